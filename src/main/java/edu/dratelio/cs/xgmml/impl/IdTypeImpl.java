@@ -1,0 +1,21 @@
+package edu.dratelio.cs.xgmml.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * String-valued type. The public constructor fixes the flag at false; subclasses may choose it.
+ */
+public class IdTypeImpl extends JavaStringHolderEx implements edu.dratelio.cs.xgmml.IdType
+{
+    
+    public IdTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected IdTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

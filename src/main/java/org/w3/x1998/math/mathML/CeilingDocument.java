@@ -1,0 +1,212 @@
+package org.w3.x1998.math.mathML;
+
+/**
+ * Typed view of a document whose single root is the "ceiling" element. Its content uses the shared
+ * ArithType and has no type of its own.
+ */
+public interface CeilingDocument extends org.apache.xmlbeans.XmlObject {
+    /**
+     * Resolved once when the interface is initialised from the same compiled type system as the
+     * other MathML types; the handle selects the ceiling document type.
+     */
+    public static final org.apache.xmlbeans.SchemaType type
+            = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CeilingDocumentLoader.ceilingDocumentClass == null ? (CeilingDocumentLoader.ceilingDocumentClass = CeilingDocumentLoader.classForName("org.w3.x1998.math.mathML.CeilingDocument")) : CeilingDocumentLoader.ceilingDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("ceiling2b96doctype");
+
+    /**
+     * Gets the "ceiling" element
+     */
+    org.w3.x1998.math.mathML.ArithType getCeiling();
+
+    /**
+     * Sets the "ceiling" element
+     */
+    void setCeiling(org.w3.x1998.math.mathML.ArithType ceiling);
+
+    /**
+     * Appends and returns a new empty "ceiling" element
+     */
+    org.w3.x1998.math.mathML.ArithType addNewCeiling();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        /**
+         * Creates an empty ceiling document through the context type loader, with default options.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument newInstance() {
+            // The cast holds because the loader builds an instance of the schema type passed in,
+            // and that type is bound to this interface.
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.w3.x1998.math.mathML.CeilingDocument.type, null);
+        }
+
+        /**
+         * Same as newInstance(), with options passed through to the loader.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.w3.x1998.math.mathML.CeilingDocument.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(java.lang.String xmlAsString)
+                throws org.apache.xmlbeans.XmlException {
+            // Parses the whole string as a ceiling document; malformed or non-matching content
+            // raises XmlException.
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.w3.x1998.math.mathML.CeilingDocument.type, null);
+        }
+
+        /**
+         * Same as parse(String), with options passed through to the loader.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.w3.x1998.math.mathML.CeilingDocument.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(java.io.File file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Reads and parses the file; read failures surface as IOException and parse failures
+            // as XmlException.
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.w3.x1998.math.mathML.CeilingDocument.type, null);
+        }
+
+        /**
+         * Same as parse(File), with options passed through to the loader.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.w3.x1998.math.mathML.CeilingDocument.type, options);
+        }
+
+        /**
+         * Fetches the URL and parses its content, so network and read errors surface as
+         * IOException.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(java.net.URL u)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.w3.x1998.math.mathML.CeilingDocument.type, null);
+        }
+
+        /**
+         * Same as parse(URL), with options passed through to the loader.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.w3.x1998.math.mathML.CeilingDocument.type, options);
+        }
+
+        /**
+         * Parses bytes from the stream; the caller keeps ownership of the stream and must close
+         * it.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(java.io.InputStream is)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.w3.x1998.math.mathML.CeilingDocument.type, null);
+        }
+
+        /**
+         * Same as parse(InputStream), with options passed through to the loader.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.w3.x1998.math.mathML.CeilingDocument.type, options);
+        }
+
+        /**
+         * Parses characters from the reader, so the encoding is already fixed by the caller; the
+         * caller closes the reader.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(java.io.Reader r)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.w3.x1998.math.mathML.CeilingDocument.type, null);
+        }
+
+        /**
+         * Same as parse(Reader), with options passed through to the loader.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.w3.x1998.math.mathML.CeilingDocument.type, options);
+        }
+
+        /**
+         * Builds this document from the StAX reader's events; the reader stays owned by the
+         * caller.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(javax.xml.stream.XMLStreamReader sr)
+                throws org.apache.xmlbeans.XmlException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.w3.x1998.math.mathML.CeilingDocument.type, null);
+        }
+
+        /**
+         * Same as parse(XMLStreamReader), with options passed through to the loader.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.w3.x1998.math.mathML.CeilingDocument.type, options);
+        }
+
+        /**
+         * Builds this document from an existing DOM node.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(org.w3c.dom.Node node)
+                throws org.apache.xmlbeans.XmlException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.w3.x1998.math.mathML.CeilingDocument.type, null);
+        }
+
+        /**
+         * Same as parse(Node), with options passed through to the loader.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.w3.x1998.math.mathML.CeilingDocument.type, options);
+        }
+
+        /**
+         * Builds this document from the library's own XMLInputStream, whose stream errors surface
+         * as XMLStreamException.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.w3.x1998.math.mathML.CeilingDocument.type, null);
+        }
+
+        /**
+         * Same as parse(XMLInputStream), with options passed through to the loader.
+         */
+        public static org.w3.x1998.math.mathML.CeilingDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.w3.x1998.math.mathML.CeilingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.w3.x1998.math.mathML.CeilingDocument.type, options);
+        }
+
+        /**
+         * Wraps the stream so that its events are checked against the ceiling document type while
+         * they are read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x1998.math.mathML.CeilingDocument.type, null);
+        }
+
+        /**
+         * Same as the one-argument form, with options passed through to the loader.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x1998.math.mathML.CeilingDocument.type, options);
+        }
+
+        /**
+         * Private so that Factory only groups the static methods and is never instantiated.
+         */
+        private Factory() {
+        } // No instance
+
+    }
+}

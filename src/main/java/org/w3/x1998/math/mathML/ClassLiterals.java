@@ -1,0 +1,31 @@
+package org.w3.x1998.math.mathML;
+
+/**
+ * Lazily loaded class references used to locate the schema type system.
+ */
+ class ClassLiterals
+{
+    /**
+     * Starts null and is set on the first lookup. Concurrent first lookups may both load the
+     * class, and either result is the same class.
+     */
+    static java.lang.Class classMfracType;
+    static java.lang.Class classMfracTypeLinethickness;
+    
+    /**
+     * Loads by binary name, so nested types use the '$' form as in MfracType$Linethickness.
+     */
+    static java.lang.Class loadClass(String className) {
+        try
+        {
+            // Uses the caller's defining loader and initialises the class.
+            return java.lang.Class.forName( className );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // The checked exception becomes an Error with the original kept as its cause, because
+            // static initialisers cannot throw checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package org.w3.x1998.math.mathML;
+
+/**
+ * Holds a lazily filled Class reference and loads classes by name, turning failures into unchecked
+ * errors.
+ */
+class ElementaryFunctionsTypeClassRef {
+  static java.lang.Class elementaryFunctionsTypeClass;
+
+  /**
+   * A missing class becomes NoClassDefFoundError with the original exception as its cause. Other
+   * failures pass through unchanged.
+   */
+  static java.lang.Class classForName(java.lang.String s) {
+    try {
+      try {
+        return java.lang.Class.forName ( s );
+      } catch (java.lang.ClassNotFoundException e) {
+        throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError ().initCause (e);
+      }
+    } catch (java.lang.Throwable t) {
+        // r never returns. The throw only tells the compiler that the method ends here.
+        throw r(t);
+    }
+  }
+
+  /**
+   * The erased cast lets any Throwable, including checked ones, be thrown without being declared.
+   */
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException r(java.lang.Throwable t) throws T {
+    throw (T) t;
+  }
+
+}

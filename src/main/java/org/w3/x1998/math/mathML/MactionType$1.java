@@ -1,0 +1,8 @@
+package org.w3.x1998.math.mathML;
+
+/**
+ * Empty class with no members.
+ */
+class MactionType$1
+{
+}

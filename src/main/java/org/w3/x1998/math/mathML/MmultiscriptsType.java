@@ -1,0 +1,3541 @@
+package org.w3.x1998.math.mathML;
+
+public interface MmultiscriptsType extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty, unattached instance bound to this schema type through the context type
+         * loader, with default options.
+         */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType newInstance() {
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1998.math.mathML.MmultiscriptsType.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, but the given options control how the new instance is
+         * created.
+         */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1998.math.mathML.MmultiscriptsType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          // Parses the whole string as a document of this type. The result is cast to this
+          // interface, so the loader must yield an instance of this schema type. Malformed or
+          // non-matching XML surfaces as an XmlException.
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1998.math.mathML.MmultiscriptsType.type, null );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // Like the plain string parse, with options that can change parsing behavior, such as
+          // the expected document type or error collection.
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1998.math.mathML.MmultiscriptsType.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads and parses the file. Read failures surface as IOException and parse failures as
+          // XmlException, so callers must handle both.
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1998.math.mathML.MmultiscriptsType.type, null );
+        }
+
+        /**
+         * File parse with caller-supplied options. A null options argument behaves like the
+         * two-argument form.
+         */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1998.math.mathML.MmultiscriptsType.type, options );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Fetches the document from the URL before parsing. Network or read errors come back as
+          // IOException.
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1998.math.mathML.MmultiscriptsType.type, null );
+        }
+
+        /**
+         * URL parse with options. Both the fetch and the parse run inside this one call.
+         */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1998.math.mathML.MmultiscriptsType.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses from the stream. It returns only after parsing ends, so the caller still owns
+          // the stream and must close it.
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1998.math.mathML.MmultiscriptsType.type, null );
+        }
+
+        /**
+         * Stream parse with options. Stream lifetime stays with the caller here too.
+         */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1998.math.mathML.MmultiscriptsType.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses from a character Reader, so the encoding comes from the Reader and not from the
+          // XML declaration.
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1998.math.mathML.MmultiscriptsType.type, null );
+        }
+
+        /**
+         * Reader parse with options. The Reader stays owned by the caller.
+         */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1998.math.mathML.MmultiscriptsType.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader to use as the source of events for the parser */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          // Builds the instance from StAX events read from the given reader, starting at its
+          // current position.
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1998.math.mathML.MmultiscriptsType.type, null );
+        }
+
+        /**
+         * StAX parse with options. Validation is optional and needs a separate call.
+         */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1998.math.mathML.MmultiscriptsType.type, options );
+        }
+        
+        /** @param node the Node to use as the source of events for the parser */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          // Copies the content of an existing DOM node into a new instance of this type.
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1998.math.mathML.MmultiscriptsType.type, null );
+        }
+
+        /**
+         * DOM parse with options. The source node is read only.
+         */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1998.math.mathML.MmultiscriptsType.type, options );
+        }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Parses from the XMLBeans XMLInputStream event source. That source can also raise its
+          // own XMLStreamException.
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1998.math.mathML.MmultiscriptsType.type, null );
+        }
+
+        public static org.w3.x1998.math.mathML.MmultiscriptsType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // XMLInputStream parse with options. The same two exception types apply.
+          return (org.w3.x1998.math.mathML.MmultiscriptsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1998.math.mathML.MmultiscriptsType.type, options );
+        }
+        
+        /** @param xis the XMLInputStream to validate against this type */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Wraps the event stream so that events are checked against this type as they pass
+          // through. The document is not built here.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1998.math.mathML.MmultiscriptsType.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Validating wrapper with options, for example to collect errors instead of failing at
+          // the first one.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1998.math.mathML.MmultiscriptsType.type, options );
+        }
+        
+        /**
+         * The private constructor keeps Factory a static-only holder that can never be
+         * instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Returns every mi child currently present, as an array. An empty result means there are no mi
+     * children, never null. The same eight-method pattern repeats below for each child element
+     * name this type allows.
+     */
+    public org.w3.x1998.math.mathML.MiType[] getMiArray();
+    
+    /**
+     * Returns the i-th mi child. i counts only mi elements, from 0 up to sizeOfMiArray() minus 1.
+     */
+    public org.w3.x1998.math.mathML.MiType getMiArray( int i );
+    
+    /**
+     * Count of mi children. Use it to bound the index for the indexed get, set, insert and remove
+     * calls.
+     */
+    public int sizeOfMiArray();
+    
+    /**
+     * Replaces the whole set of mi children with the contents of the array. An empty array removes
+     * them all.
+     */
+    public void setMiArray( org.w3.x1998.math.mathML.MiType[] mi );
+    
+    /**
+     * Overwrites the content of the existing mi child at position i. The index must already exist,
+     * so this cannot append.
+     */
+    public void setMiArray( int i, org.w3.x1998.math.mathML.MiType mi );
+    
+    /**
+     * Inserts a fresh, empty mi child so that it ends up at index i and shifts later mi children
+     * up by one. Passing i equal to the size appends.
+     */
+    public org.w3.x1998.math.mathML.MiType insertNewMi( int i );
+    
+    /**
+     * Appends a new, empty mi child after the existing ones and returns it so the caller can fill
+     * it in.
+     */
+    public org.w3.x1998.math.mathML.MiType addNewMi();
+    
+    /**
+     * Deletes the mi child at i. Later mi indexes drop by one, so remove from the highest index
+     * down when removing several.
+     */
+    public void removeMi( int i );
+    
+    /**
+     * Operator children (mo). Indexes count mo elements only and are independent of the other
+     * child lists.
+     */
+    public org.w3.x1998.math.mathML.MoType[] getMoArray();
+    
+    public org.w3.x1998.math.mathML.MoType getMoArray( int i );
+    
+    public int sizeOfMoArray();
+    
+    public void setMoArray( org.w3.x1998.math.mathML.MoType[] mo );
+    
+    public void setMoArray( int i, org.w3.x1998.math.mathML.MoType mo );
+    
+    public org.w3.x1998.math.mathML.MoType insertNewMo( int i );
+    
+    public org.w3.x1998.math.mathML.MoType addNewMo();
+    
+    public void removeMo( int i );
+    
+    /**
+     * Number token children (mn). They use the same index, replace, insert, append and remove
+     * rules as mi.
+     */
+    public org.w3.x1998.math.mathML.MnType[] getMnArray();
+    
+    public org.w3.x1998.math.mathML.MnType getMnArray( int i );
+    
+    public int sizeOfMnArray();
+    
+    public void setMnArray( org.w3.x1998.math.mathML.MnType[] mn );
+    
+    public void setMnArray( int i, org.w3.x1998.math.mathML.MnType mn );
+    
+    public org.w3.x1998.math.mathML.MnType insertNewMn( int i );
+    
+    public org.w3.x1998.math.mathML.MnType addNewMn();
+    
+    public void removeMn( int i );
+    
+    /**
+     * Text children (mtext). The array setter replaces all of them at once, so read first if you
+     * only mean to add.
+     */
+    public org.w3.x1998.math.mathML.MtextType[] getMtextArray();
+    
+    public org.w3.x1998.math.mathML.MtextType getMtextArray( int i );
+    
+    public int sizeOfMtextArray();
+    
+    public void setMtextArray( org.w3.x1998.math.mathML.MtextType[] mtext );
+    
+    public void setMtextArray( int i, org.w3.x1998.math.mathML.MtextType mtext );
+    
+    public org.w3.x1998.math.mathML.MtextType insertNewMtext( int i );
+    
+    public org.w3.x1998.math.mathML.MtextType addNewMtext();
+    
+    public void removeMtext( int i );
+    
+    /**
+     * String-literal children (ms). The indexed setter requires an existing index. Use insertNewMs
+     * or addNewMs to grow the list.
+     */
+    public org.w3.x1998.math.mathML.MsType[] getMsArray();
+    
+    public org.w3.x1998.math.mathML.MsType getMsArray( int i );
+    
+    public int sizeOfMsArray();
+    
+    public void setMsArray( org.w3.x1998.math.mathML.MsType[] ms );
+    
+    public void setMsArray( int i, org.w3.x1998.math.mathML.MsType ms );
+    
+    public org.w3.x1998.math.mathML.MsType insertNewMs( int i );
+    
+    public org.w3.x1998.math.mathML.MsType addNewMs();
+    
+    public void removeMs( int i );
+    
+    /**
+     * Row children (mrow), each a nested container. addNewMrow returns the new child for further
+     * building.
+     */
+    public org.w3.x1998.math.mathML.MrowType[] getMrowArray();
+    
+    public org.w3.x1998.math.mathML.MrowType getMrowArray( int i );
+    
+    public int sizeOfMrowArray();
+    
+    public void setMrowArray( org.w3.x1998.math.mathML.MrowType[] mrow );
+    
+    public void setMrowArray( int i, org.w3.x1998.math.mathML.MrowType mrow );
+    
+    public org.w3.x1998.math.mathML.MrowType insertNewMrow( int i );
+    
+    public org.w3.x1998.math.mathML.MrowType addNewMrow();
+    
+    public void removeMrow( int i );
+    
+    /**
+     * Fraction children (mfrac). The index range is 0 up to sizeOfMfracArray() minus 1.
+     */
+    public org.w3.x1998.math.mathML.MfracType[] getMfracArray();
+    
+    public org.w3.x1998.math.mathML.MfracType getMfracArray( int i );
+    
+    public int sizeOfMfracArray();
+    
+    public void setMfracArray( org.w3.x1998.math.mathML.MfracType[] mfrac );
+    
+    public void setMfracArray( int i, org.w3.x1998.math.mathML.MfracType mfrac );
+    
+    public org.w3.x1998.math.mathML.MfracType insertNewMfrac( int i );
+    
+    public org.w3.x1998.math.mathML.MfracType addNewMfrac();
+    
+    public void removeMfrac( int i );
+    
+    /**
+     * Square-root children (msqrt). Removing one shifts the indexes of the later msqrt children.
+     */
+    public org.w3.x1998.math.mathML.MsqrtType[] getMsqrtArray();
+    
+    public org.w3.x1998.math.mathML.MsqrtType getMsqrtArray( int i );
+    
+    public int sizeOfMsqrtArray();
+    
+    public void setMsqrtArray( org.w3.x1998.math.mathML.MsqrtType[] msqrt );
+    
+    public void setMsqrtArray( int i, org.w3.x1998.math.mathML.MsqrtType msqrt );
+    
+    public org.w3.x1998.math.mathML.MsqrtType insertNewMsqrt( int i );
+    
+    public org.w3.x1998.math.mathML.MsqrtType addNewMsqrt();
+    
+    public void removeMsqrt( int i );
+    
+    /**
+     * Root children (mroot), with the same list rules. Keep indexes within the current count.
+     */
+    public org.w3.x1998.math.mathML.MrootType[] getMrootArray();
+    
+    public org.w3.x1998.math.mathML.MrootType getMrootArray( int i );
+    
+    public int sizeOfMrootArray();
+    
+    public void setMrootArray( org.w3.x1998.math.mathML.MrootType[] mroot );
+    
+    public void setMrootArray( int i, org.w3.x1998.math.mathML.MrootType mroot );
+    
+    public org.w3.x1998.math.mathML.MrootType insertNewMroot( int i );
+    
+    public org.w3.x1998.math.mathML.MrootType addNewMroot();
+    
+    public void removeMroot( int i );
+    
+    /**
+     * Padded children (mpadded). insertNewMpadded at the current size is an append.
+     */
+    public org.w3.x1998.math.mathML.MpaddedType[] getMpaddedArray();
+    
+    public org.w3.x1998.math.mathML.MpaddedType getMpaddedArray( int i );
+    
+    public int sizeOfMpaddedArray();
+    
+    public void setMpaddedArray( org.w3.x1998.math.mathML.MpaddedType[] mpadded );
+    
+    public void setMpaddedArray( int i, org.w3.x1998.math.mathML.MpaddedType mpadded );
+    
+    public org.w3.x1998.math.mathML.MpaddedType insertNewMpadded( int i );
+    
+    public org.w3.x1998.math.mathML.MpaddedType addNewMpadded();
+    
+    public void removeMpadded( int i );
+    
+    /**
+     * Phantom children (mphantom). An empty array means none are present.
+     */
+    public org.w3.x1998.math.mathML.MphantomType[] getMphantomArray();
+    
+    public org.w3.x1998.math.mathML.MphantomType getMphantomArray( int i );
+    
+    public int sizeOfMphantomArray();
+    
+    public void setMphantomArray( org.w3.x1998.math.mathML.MphantomType[] mphantom );
+    
+    public void setMphantomArray( int i, org.w3.x1998.math.mathML.MphantomType mphantom );
+    
+    public org.w3.x1998.math.mathML.MphantomType insertNewMphantom( int i );
+    
+    public org.w3.x1998.math.mathML.MphantomType addNewMphantom();
+    
+    public void removeMphantom( int i );
+    
+    /**
+     * Fenced children (mfenced), managed independently of the other child lists.
+     */
+    public org.w3.x1998.math.mathML.MfencedType[] getMfencedArray();
+    
+    public org.w3.x1998.math.mathML.MfencedType getMfencedArray( int i );
+    
+    public int sizeOfMfencedArray();
+    
+    public void setMfencedArray( org.w3.x1998.math.mathML.MfencedType[] mfenced );
+    
+    public void setMfencedArray( int i, org.w3.x1998.math.mathML.MfencedType mfenced );
+    
+    public org.w3.x1998.math.mathML.MfencedType insertNewMfenced( int i );
+    
+    public org.w3.x1998.math.mathML.MfencedType addNewMfenced();
+    
+    public void removeMfenced( int i );
+    
+    /**
+     * Enclose children (menclose). setMencloseArray replaces them all.
+     */
+    public org.w3.x1998.math.mathML.MencloseType[] getMencloseArray();
+    
+    public org.w3.x1998.math.mathML.MencloseType getMencloseArray( int i );
+    
+    public int sizeOfMencloseArray();
+    
+    public void setMencloseArray( org.w3.x1998.math.mathML.MencloseType[] menclose );
+    
+    public void setMencloseArray( int i, org.w3.x1998.math.mathML.MencloseType menclose );
+    
+    public org.w3.x1998.math.mathML.MencloseType insertNewMenclose( int i );
+    
+    public org.w3.x1998.math.mathML.MencloseType addNewMenclose();
+    
+    public void removeMenclose( int i );
+    
+    /**
+     * Subscript children (msub). An index here never refers to msup or msubsup children, which
+     * have their own lists.
+     */
+    public org.w3.x1998.math.mathML.MsubType[] getMsubArray();
+    
+    public org.w3.x1998.math.mathML.MsubType getMsubArray( int i );
+    
+    public int sizeOfMsubArray();
+    
+    public void setMsubArray( org.w3.x1998.math.mathML.MsubType[] msub );
+    
+    public void setMsubArray( int i, org.w3.x1998.math.mathML.MsubType msub );
+    
+    public org.w3.x1998.math.mathML.MsubType insertNewMsub( int i );
+    
+    public org.w3.x1998.math.mathML.MsubType addNewMsub();
+    
+    public void removeMsub( int i );
+    
+    /**
+     * Superscript children (msup), indexed separately from msub.
+     */
+    public org.w3.x1998.math.mathML.MsupType[] getMsupArray();
+    
+    public org.w3.x1998.math.mathML.MsupType getMsupArray( int i );
+    
+    public int sizeOfMsupArray();
+    
+    public void setMsupArray( org.w3.x1998.math.mathML.MsupType[] msup );
+    
+    public void setMsupArray( int i, org.w3.x1998.math.mathML.MsupType msup );
+    
+    public org.w3.x1998.math.mathML.MsupType insertNewMsup( int i );
+    
+    public org.w3.x1998.math.mathML.MsupType addNewMsup();
+    
+    public void removeMsup( int i );
+    
+    /**
+     * Combined sub and superscript children (msubsup), with their own count and indexes.
+     */
+    public org.w3.x1998.math.mathML.MsubsupType[] getMsubsupArray();
+    
+    public org.w3.x1998.math.mathML.MsubsupType getMsubsupArray( int i );
+    
+    public int sizeOfMsubsupArray();
+    
+    public void setMsubsupArray( org.w3.x1998.math.mathML.MsubsupType[] msubsup );
+    
+    public void setMsubsupArray( int i, org.w3.x1998.math.mathML.MsubsupType msubsup );
+    
+    public org.w3.x1998.math.mathML.MsubsupType insertNewMsubsup( int i );
+    
+    public org.w3.x1998.math.mathML.MsubsupType addNewMsubsup();
+    
+    public void removeMsubsup( int i );
+    
+    /**
+     * Underscript children (munder). The indexed calls need 0 ≤ i < sizeOfMunderArray(), except
+     * insert, which also accepts i equal to the size.
+     */
+    public org.w3.x1998.math.mathML.MunderType[] getMunderArray();
+    
+    public org.w3.x1998.math.mathML.MunderType getMunderArray( int i );
+    
+    public int sizeOfMunderArray();
+    
+    public void setMunderArray( org.w3.x1998.math.mathML.MunderType[] munder );
+    
+    public void setMunderArray( int i, org.w3.x1998.math.mathML.MunderType munder );
+    
+    public org.w3.x1998.math.mathML.MunderType insertNewMunder( int i );
+    
+    public org.w3.x1998.math.mathML.MunderType addNewMunder();
+    
+    public void removeMunder( int i );
+    
+    /**
+     * Overscript children (mover), with the same bounds rule as munder.
+     */
+    public org.w3.x1998.math.mathML.MoverType[] getMoverArray();
+    
+    public org.w3.x1998.math.mathML.MoverType getMoverArray( int i );
+    
+    public int sizeOfMoverArray();
+    
+    public void setMoverArray( org.w3.x1998.math.mathML.MoverType[] mover );
+    
+    public void setMoverArray( int i, org.w3.x1998.math.mathML.MoverType mover );
+    
+    public org.w3.x1998.math.mathML.MoverType insertNewMover( int i );
+    
+    public org.w3.x1998.math.mathML.MoverType addNewMover();
+    
+    public void removeMover( int i );
+    
+    /**
+     * Under and over children (munderover), a separate list from munder and mover.
+     */
+    public org.w3.x1998.math.mathML.MunderoverType[] getMunderoverArray();
+    
+    public org.w3.x1998.math.mathML.MunderoverType getMunderoverArray( int i );
+    
+    public int sizeOfMunderoverArray();
+    
+    public void setMunderoverArray( org.w3.x1998.math.mathML.MunderoverType[] munderover );
+    
+    public void setMunderoverArray( int i, org.w3.x1998.math.mathML.MunderoverType munderover );
+    
+    public org.w3.x1998.math.mathML.MunderoverType insertNewMunderover( int i );
+    
+    public org.w3.x1998.math.mathML.MunderoverType addNewMunderover();
+    
+    public void removeMunderover( int i );
+    
+    /**
+     * Nested mmultiscripts children of this same type, so structures can recurse to any depth.
+     * Building one uses the same accessors on the returned child.
+     */
+    public org.w3.x1998.math.mathML.MmultiscriptsType[] getMmultiscriptsArray();
+    
+    public org.w3.x1998.math.mathML.MmultiscriptsType getMmultiscriptsArray( int i );
+    
+    public int sizeOfMmultiscriptsArray();
+    
+    public void setMmultiscriptsArray( org.w3.x1998.math.mathML.MmultiscriptsType[] mmultiscripts );
+    
+    public void setMmultiscriptsArray( int i, org.w3.x1998.math.mathML.MmultiscriptsType mmultiscripts );
+    
+    public org.w3.x1998.math.mathML.MmultiscriptsType insertNewMmultiscripts( int i );
+    
+    public org.w3.x1998.math.mathML.MmultiscriptsType addNewMmultiscripts();
+    
+    public void removeMmultiscripts( int i );
+    
+    /**
+     * Table children (mtable). addNewMtable returns an empty table for the caller to fill.
+     */
+    public org.w3.x1998.math.mathML.MtableType[] getMtableArray();
+    
+    public org.w3.x1998.math.mathML.MtableType getMtableArray( int i );
+    
+    public int sizeOfMtableArray();
+    
+    public void setMtableArray( org.w3.x1998.math.mathML.MtableType[] mtable );
+    
+    public void setMtableArray( int i, org.w3.x1998.math.mathML.MtableType mtable );
+    
+    public org.w3.x1998.math.mathML.MtableType insertNewMtable( int i );
+    
+    public org.w3.x1998.math.mathML.MtableType addNewMtable();
+    
+    public void removeMtable( int i );
+    
+    /**
+     * Alignment-group children (maligngroup), with the usual list rules.
+     */
+    public org.w3.x1998.math.mathML.MaligngroupType[] getMaligngroupArray();
+    
+    public org.w3.x1998.math.mathML.MaligngroupType getMaligngroupArray( int i );
+    
+    public int sizeOfMaligngroupArray();
+    
+    public void setMaligngroupArray( org.w3.x1998.math.mathML.MaligngroupType[] maligngroup );
+    
+    public void setMaligngroupArray( int i, org.w3.x1998.math.mathML.MaligngroupType maligngroup );
+    
+    public org.w3.x1998.math.mathML.MaligngroupType insertNewMaligngroup( int i );
+    
+    public org.w3.x1998.math.mathML.MaligngroupType addNewMaligngroup();
+    
+    public void removeMaligngroup( int i );
+    
+    /**
+     * Alignment-mark children (malignmark). The count starts at 0 on a fresh instance made without
+     * content.
+     */
+    public org.w3.x1998.math.mathML.MalignmarkType[] getMalignmarkArray();
+    
+    public org.w3.x1998.math.mathML.MalignmarkType getMalignmarkArray( int i );
+    
+    public int sizeOfMalignmarkArray();
+    
+    public void setMalignmarkArray( org.w3.x1998.math.mathML.MalignmarkType[] malignmark );
+    
+    public void setMalignmarkArray( int i, org.w3.x1998.math.mathML.MalignmarkType malignmark );
+    
+    public org.w3.x1998.math.mathML.MalignmarkType insertNewMalignmark( int i );
+    
+    public org.w3.x1998.math.mathML.MalignmarkType addNewMalignmark();
+    
+    public void removeMalignmark( int i );
+    
+    /**
+     * Space children (mspace). Remove from the highest index down to avoid skipping entries.
+     */
+    public org.w3.x1998.math.mathML.MspaceType[] getMspaceArray();
+    
+    public org.w3.x1998.math.mathML.MspaceType getMspaceArray( int i );
+    
+    public int sizeOfMspaceArray();
+    
+    public void setMspaceArray( org.w3.x1998.math.mathML.MspaceType[] mspace );
+    
+    public void setMspaceArray( int i, org.w3.x1998.math.mathML.MspaceType mspace );
+    
+    public org.w3.x1998.math.mathML.MspaceType insertNewMspace( int i );
+    
+    public org.w3.x1998.math.mathML.MspaceType addNewMspace();
+    
+    public void removeMspace( int i );
+    
+    /**
+     * Action children (maction), with the same eight-method pattern.
+     */
+    public org.w3.x1998.math.mathML.MactionType[] getMactionArray();
+    
+    public org.w3.x1998.math.mathML.MactionType getMactionArray( int i );
+    
+    public int sizeOfMactionArray();
+    
+    public void setMactionArray( org.w3.x1998.math.mathML.MactionType[] maction );
+    
+    public void setMactionArray( int i, org.w3.x1998.math.mathML.MactionType maction );
+    
+    public org.w3.x1998.math.mathML.MactionType insertNewMaction( int i );
+    
+    public org.w3.x1998.math.mathML.MactionType addNewMaction();
+    
+    public void removeMaction( int i );
+    
+    /**
+     * Error children (merror). setMerrorArray with an empty array clears them.
+     */
+    public org.w3.x1998.math.mathML.MerrorType[] getMerrorArray();
+    
+    public org.w3.x1998.math.mathML.MerrorType getMerrorArray( int i );
+    
+    public int sizeOfMerrorArray();
+    
+    public void setMerrorArray( org.w3.x1998.math.mathML.MerrorType[] merror );
+    
+    public void setMerrorArray( int i, org.w3.x1998.math.mathML.MerrorType merror );
+    
+    public org.w3.x1998.math.mathML.MerrorType insertNewMerror( int i );
+    
+    public org.w3.x1998.math.mathML.MerrorType addNewMerror();
+    
+    public void removeMerror( int i );
+    
+    /**
+     * Style children (mstyle), managed as their own list.
+     */
+    public org.w3.x1998.math.mathML.MstyleType[] getMstyleArray();
+    
+    public org.w3.x1998.math.mathML.MstyleType getMstyleArray( int i );
+    
+    public int sizeOfMstyleArray();
+    
+    public void setMstyleArray( org.w3.x1998.math.mathML.MstyleType[] mstyle );
+    
+    public void setMstyleArray( int i, org.w3.x1998.math.mathML.MstyleType mstyle );
+    
+    public org.w3.x1998.math.mathML.MstyleType insertNewMstyle( int i );
+    
+    public org.w3.x1998.math.mathML.MstyleType addNewMstyle();
+    
+    public void removeMstyle( int i );
+    
+    /**
+     * Content number children (cn). This list is distinct from the presentation mn list.
+     */
+    public org.w3.x1998.math.mathML.CnType[] getCnArray();
+    
+    public org.w3.x1998.math.mathML.CnType getCnArray( int i );
+    
+    public int sizeOfCnArray();
+    
+    public void setCnArray( org.w3.x1998.math.mathML.CnType[] cn );
+    
+    public void setCnArray( int i, org.w3.x1998.math.mathML.CnType cn );
+    
+    public org.w3.x1998.math.mathML.CnType insertNewCn( int i );
+    
+    public org.w3.x1998.math.mathML.CnType addNewCn();
+    
+    public void removeCn( int i );
+    
+    /**
+     * Content identifier children (ci), distinct from the mi list.
+     */
+    public org.w3.x1998.math.mathML.CiType[] getCiArray();
+    
+    public org.w3.x1998.math.mathML.CiType getCiArray( int i );
+    
+    public int sizeOfCiArray();
+    
+    public void setCiArray( org.w3.x1998.math.mathML.CiType[] ci );
+    
+    public void setCiArray( int i, org.w3.x1998.math.mathML.CiType ci );
+    
+    public org.w3.x1998.math.mathML.CiType insertNewCi( int i );
+    
+    public org.w3.x1998.math.mathML.CiType addNewCi();
+    
+    public void removeCi( int i );
+    
+    /**
+     * Symbol children (csymbol), with the usual list rules.
+     */
+    public org.w3.x1998.math.mathML.CsymbolType[] getCsymbolArray();
+    
+    public org.w3.x1998.math.mathML.CsymbolType getCsymbolArray( int i );
+    
+    public int sizeOfCsymbolArray();
+    
+    public void setCsymbolArray( org.w3.x1998.math.mathML.CsymbolType[] csymbol );
+    
+    public void setCsymbolArray( int i, org.w3.x1998.math.mathML.CsymbolType csymbol );
+    
+    public org.w3.x1998.math.mathML.CsymbolType insertNewCsymbol( int i );
+    
+    public org.w3.x1998.math.mathML.CsymbolType addNewCsymbol();
+    
+    public void removeCsymbol( int i );
+    
+    /**
+     * abs children. They share the type ArithType with many operators below, so the element name
+     * comes from the accessor used, not from the object's type.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getAbsArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getAbsArray( int i );
+    
+    public int sizeOfAbsArray();
+    
+    public void setAbsArray( org.w3.x1998.math.mathML.ArithType[] abs );
+    
+    public void setAbsArray( int i, org.w3.x1998.math.mathML.ArithType abs );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewAbs( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewAbs();
+    
+    public void removeAbs( int i );
+    
+    /**
+     * conjugate children, typed ArithType. Only this accessor family decides that the child is a
+     * conjugate element.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getConjugateArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getConjugateArray( int i );
+    
+    public int sizeOfConjugateArray();
+    
+    public void setConjugateArray( org.w3.x1998.math.mathML.ArithType[] conjugate );
+    
+    public void setConjugateArray( int i, org.w3.x1998.math.mathML.ArithType conjugate );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewConjugate( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewConjugate();
+    
+    public void removeConjugate( int i );
+    
+    /**
+     * factorial children, typed ArithType and kept in a list separate from the other ArithType
+     * children.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getFactorialArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getFactorialArray( int i );
+    
+    public int sizeOfFactorialArray();
+    
+    public void setFactorialArray( org.w3.x1998.math.mathML.ArithType[] factorial );
+    
+    public void setFactorialArray( int i, org.w3.x1998.math.mathML.ArithType factorial );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewFactorial( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewFactorial();
+    
+    public void removeFactorial( int i );
+    
+    /**
+     * arg children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getArgArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getArgArray( int i );
+    
+    public int sizeOfArgArray();
+    
+    public void setArgArray( org.w3.x1998.math.mathML.ArithType[] arg );
+    
+    public void setArgArray( int i, org.w3.x1998.math.mathML.ArithType arg );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewArg( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewArg();
+    
+    public void removeArg( int i );
+    
+    /**
+     * real children, typed ArithType. This list is not the reals constant list further down.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getRealArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getRealArray( int i );
+    
+    public int sizeOfRealArray();
+    
+    public void setRealArray( org.w3.x1998.math.mathML.ArithType[] real );
+    
+    public void setRealArray( int i, org.w3.x1998.math.mathML.ArithType real );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewReal( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewReal();
+    
+    public void removeReal( int i );
+    
+    /**
+     * imaginary children, typed ArithType, separate from the imaginaryi constants.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getImaginaryArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getImaginaryArray( int i );
+    
+    public int sizeOfImaginaryArray();
+    
+    public void setImaginaryArray( org.w3.x1998.math.mathML.ArithType[] imaginary );
+    
+    public void setImaginaryArray( int i, org.w3.x1998.math.mathML.ArithType imaginary );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewImaginary( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewImaginary();
+    
+    public void removeImaginary( int i );
+    
+    /**
+     * floor children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getFloorArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getFloorArray( int i );
+    
+    public int sizeOfFloorArray();
+    
+    public void setFloorArray( org.w3.x1998.math.mathML.ArithType[] floor );
+    
+    public void setFloorArray( int i, org.w3.x1998.math.mathML.ArithType floor );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewFloor( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewFloor();
+    
+    public void removeFloor( int i );
+    
+    /**
+     * ceiling children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getCeilingArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getCeilingArray( int i );
+    
+    public int sizeOfCeilingArray();
+    
+    public void setCeilingArray( org.w3.x1998.math.mathML.ArithType[] ceiling );
+    
+    public void setCeilingArray( int i, org.w3.x1998.math.mathML.ArithType ceiling );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewCeiling( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewCeiling();
+    
+    public void removeCeiling( int i );
+    
+    /**
+     * quotient children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getQuotientArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getQuotientArray( int i );
+    
+    public int sizeOfQuotientArray();
+    
+    public void setQuotientArray( org.w3.x1998.math.mathML.ArithType[] quotient );
+    
+    public void setQuotientArray( int i, org.w3.x1998.math.mathML.ArithType quotient );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewQuotient( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewQuotient();
+    
+    public void removeQuotient( int i );
+    
+    /**
+     * divide children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getDivideArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getDivideArray( int i );
+    
+    public int sizeOfDivideArray();
+    
+    public void setDivideArray( org.w3.x1998.math.mathML.ArithType[] divide );
+    
+    public void setDivideArray( int i, org.w3.x1998.math.mathML.ArithType divide );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewDivide( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewDivide();
+    
+    public void removeDivide( int i );
+    
+    /**
+     * rem children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getRemArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getRemArray( int i );
+    
+    public int sizeOfRemArray();
+    
+    public void setRemArray( org.w3.x1998.math.mathML.ArithType[] rem );
+    
+    public void setRemArray( int i, org.w3.x1998.math.mathML.ArithType rem );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewRem( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewRem();
+    
+    public void removeRem( int i );
+    
+    /**
+     * minus children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getMinusArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getMinusArray( int i );
+    
+    public int sizeOfMinusArray();
+    
+    public void setMinusArray( org.w3.x1998.math.mathML.ArithType[] minus );
+    
+    public void setMinusArray( int i, org.w3.x1998.math.mathML.ArithType minus );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewMinus( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewMinus();
+    
+    public void removeMinus( int i );
+    
+    /**
+     * plus children, typed ArithType. Adding one here does not affect the count of minus or times
+     * children.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getPlusArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getPlusArray( int i );
+    
+    public int sizeOfPlusArray();
+    
+    public void setPlusArray( org.w3.x1998.math.mathML.ArithType[] plus );
+    
+    public void setPlusArray( int i, org.w3.x1998.math.mathML.ArithType plus );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewPlus( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewPlus();
+    
+    public void removePlus( int i );
+    
+    /**
+     * times children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getTimesArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getTimesArray( int i );
+    
+    public int sizeOfTimesArray();
+    
+    public void setTimesArray( org.w3.x1998.math.mathML.ArithType[] times );
+    
+    public void setTimesArray( int i, org.w3.x1998.math.mathML.ArithType times );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewTimes( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewTimes();
+    
+    public void removeTimes( int i );
+    
+    /**
+     * power children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getPowerArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getPowerArray( int i );
+    
+    public int sizeOfPowerArray();
+    
+    public void setPowerArray( org.w3.x1998.math.mathML.ArithType[] power );
+    
+    public void setPowerArray( int i, org.w3.x1998.math.mathML.ArithType power );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewPower( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewPower();
+    
+    public void removePower( int i );
+    
+    /**
+     * root children, typed ArithType. This list is not the presentation mroot list.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getRootArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getRootArray( int i );
+    
+    public int sizeOfRootArray();
+    
+    public void setRootArray( org.w3.x1998.math.mathML.ArithType[] root );
+    
+    public void setRootArray( int i, org.w3.x1998.math.mathML.ArithType root );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewRoot( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewRoot();
+    
+    public void removeRoot( int i );
+    
+    /**
+     * max children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getMaxArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getMaxArray( int i );
+    
+    public int sizeOfMaxArray();
+    
+    public void setMaxArray( org.w3.x1998.math.mathML.ArithType[] max );
+    
+    public void setMaxArray( int i, org.w3.x1998.math.mathML.ArithType max );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewMax( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewMax();
+    
+    public void removeMax( int i );
+    
+    /**
+     * min children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getMinArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getMinArray( int i );
+    
+    public int sizeOfMinArray();
+    
+    public void setMinArray( org.w3.x1998.math.mathML.ArithType[] min );
+    
+    public void setMinArray( int i, org.w3.x1998.math.mathML.ArithType min );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewMin( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewMin();
+    
+    public void removeMin( int i );
+    
+    /**
+     * gcd children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getGcdArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getGcdArray( int i );
+    
+    public int sizeOfGcdArray();
+    
+    public void setGcdArray( org.w3.x1998.math.mathML.ArithType[] gcd );
+    
+    public void setGcdArray( int i, org.w3.x1998.math.mathML.ArithType gcd );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewGcd( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewGcd();
+    
+    public void removeGcd( int i );
+    
+    /**
+     * lcm children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getLcmArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getLcmArray( int i );
+    
+    public int sizeOfLcmArray();
+    
+    public void setLcmArray( org.w3.x1998.math.mathML.ArithType[] lcm );
+    
+    public void setLcmArray( int i, org.w3.x1998.math.mathML.ArithType lcm );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewLcm( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewLcm();
+    
+    public void removeLcm( int i );
+    
+    /**
+     * sum children, typed ArithType.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getSumArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getSumArray( int i );
+    
+    public int sizeOfSumArray();
+    
+    public void setSumArray( org.w3.x1998.math.mathML.ArithType[] sum );
+    
+    public void setSumArray( int i, org.w3.x1998.math.mathML.ArithType sum );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewSum( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewSum();
+    
+    public void removeSum( int i );
+    
+    /**
+     * product children, typed ArithType. It is the last ArithType family in this interface.
+     */
+    public org.w3.x1998.math.mathML.ArithType[] getProductArray();
+    
+    public org.w3.x1998.math.mathML.ArithType getProductArray( int i );
+    
+    public int sizeOfProductArray();
+    
+    public void setProductArray( org.w3.x1998.math.mathML.ArithType[] product );
+    
+    public void setProductArray( int i, org.w3.x1998.math.mathML.ArithType product );
+    
+    public org.w3.x1998.math.mathML.ArithType insertNewProduct( int i );
+    
+    public org.w3.x1998.math.mathML.ArithType addNewProduct();
+    
+    public void removeProduct( int i );
+    
+    /**
+     * compose children, typed FunctionsType. Several element names share that type, so the
+     * accessor name decides the element.
+     */
+    public org.w3.x1998.math.mathML.FunctionsType[] getComposeArray();
+    
+    public org.w3.x1998.math.mathML.FunctionsType getComposeArray( int i );
+    
+    public int sizeOfComposeArray();
+    
+    public void setComposeArray( org.w3.x1998.math.mathML.FunctionsType[] compose );
+    
+    public void setComposeArray( int i, org.w3.x1998.math.mathML.FunctionsType compose );
+    
+    public org.w3.x1998.math.mathML.FunctionsType insertNewCompose( int i );
+    
+    public org.w3.x1998.math.mathML.FunctionsType addNewCompose();
+    
+    public void removeCompose( int i );
+    
+    /**
+     * domain children, typed FunctionsType. This list is not domainofapplication.
+     */
+    public org.w3.x1998.math.mathML.FunctionsType[] getDomainArray();
+    
+    public org.w3.x1998.math.mathML.FunctionsType getDomainArray( int i );
+    
+    public int sizeOfDomainArray();
+    
+    public void setDomainArray( org.w3.x1998.math.mathML.FunctionsType[] domain );
+    
+    public void setDomainArray( int i, org.w3.x1998.math.mathML.FunctionsType domain );
+    
+    public org.w3.x1998.math.mathML.FunctionsType insertNewDomain( int i );
+    
+    public org.w3.x1998.math.mathML.FunctionsType addNewDomain();
+    
+    public void removeDomain( int i );
+    
+    /**
+     * codomain children, typed FunctionsType.
+     */
+    public org.w3.x1998.math.mathML.FunctionsType[] getCodomainArray();
+    
+    public org.w3.x1998.math.mathML.FunctionsType getCodomainArray( int i );
+    
+    public int sizeOfCodomainArray();
+    
+    public void setCodomainArray( org.w3.x1998.math.mathML.FunctionsType[] codomain );
+    
+    public void setCodomainArray( int i, org.w3.x1998.math.mathML.FunctionsType codomain );
+    
+    public org.w3.x1998.math.mathML.FunctionsType insertNewCodomain( int i );
+    
+    public org.w3.x1998.math.mathML.FunctionsType addNewCodomain();
+    
+    public void removeCodomain( int i );
+    
+    /**
+     * image children, typed FunctionsType.
+     */
+    public org.w3.x1998.math.mathML.FunctionsType[] getImageArray();
+    
+    public org.w3.x1998.math.mathML.FunctionsType getImageArray( int i );
+    
+    public int sizeOfImageArray();
+    
+    public void setImageArray( org.w3.x1998.math.mathML.FunctionsType[] image );
+    
+    public void setImageArray( int i, org.w3.x1998.math.mathML.FunctionsType image );
+    
+    public org.w3.x1998.math.mathML.FunctionsType insertNewImage( int i );
+    
+    public org.w3.x1998.math.mathML.FunctionsType addNewImage();
+    
+    public void removeImage( int i );
+    
+    /**
+     * domainofapplication children, which have their own dedicated type.
+     */
+    public org.w3.x1998.math.mathML.DomainofapplicationType[] getDomainofapplicationArray();
+    
+    public org.w3.x1998.math.mathML.DomainofapplicationType getDomainofapplicationArray( int i );
+    
+    public int sizeOfDomainofapplicationArray();
+    
+    public void setDomainofapplicationArray( org.w3.x1998.math.mathML.DomainofapplicationType[] domainofapplication );
+    
+    public void setDomainofapplicationArray( int i, org.w3.x1998.math.mathML.DomainofapplicationType domainofapplication );
+    
+    public org.w3.x1998.math.mathML.DomainofapplicationType insertNewDomainofapplication( int i );
+    
+    public org.w3.x1998.math.mathML.DomainofapplicationType addNewDomainofapplication();
+    
+    public void removeDomainofapplication( int i );
+    
+    /**
+     * ident children, typed FunctionsType.
+     */
+    public org.w3.x1998.math.mathML.FunctionsType[] getIdentArray();
+    
+    public org.w3.x1998.math.mathML.FunctionsType getIdentArray( int i );
+    
+    public int sizeOfIdentArray();
+    
+    public void setIdentArray( org.w3.x1998.math.mathML.FunctionsType[] ident );
+    
+    public void setIdentArray( int i, org.w3.x1998.math.mathML.FunctionsType ident );
+    
+    public org.w3.x1998.math.mathML.FunctionsType insertNewIdent( int i );
+    
+    public org.w3.x1998.math.mathML.FunctionsType addNewIdent();
+    
+    public void removeIdent( int i );
+    
+    /**
+     * and children. These are typed ElementaryFunctionsType, not LogicType like or, xor and not
+     * below, so code working with them must use that type.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getAndArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getAndArray( int i );
+    
+    public int sizeOfAndArray();
+    
+    public void setAndArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] and );
+    
+    public void setAndArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType and );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewAnd( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewAnd();
+    
+    public void removeAnd( int i );
+    
+    /**
+     * or children, typed LogicType.
+     */
+    public org.w3.x1998.math.mathML.LogicType[] getOrArray();
+    
+    public org.w3.x1998.math.mathML.LogicType getOrArray( int i );
+    
+    public int sizeOfOrArray();
+    
+    public void setOrArray( org.w3.x1998.math.mathML.LogicType[] or );
+    
+    public void setOrArray( int i, org.w3.x1998.math.mathML.LogicType or );
+    
+    public org.w3.x1998.math.mathML.LogicType insertNewOr( int i );
+    
+    public org.w3.x1998.math.mathML.LogicType addNewOr();
+    
+    public void removeOr( int i );
+    
+    /**
+     * xor children, typed LogicType.
+     */
+    public org.w3.x1998.math.mathML.LogicType[] getXorArray();
+    
+    public org.w3.x1998.math.mathML.LogicType getXorArray( int i );
+    
+    public int sizeOfXorArray();
+    
+    public void setXorArray( org.w3.x1998.math.mathML.LogicType[] xor );
+    
+    public void setXorArray( int i, org.w3.x1998.math.mathML.LogicType xor );
+    
+    public org.w3.x1998.math.mathML.LogicType insertNewXor( int i );
+    
+    public org.w3.x1998.math.mathML.LogicType addNewXor();
+    
+    public void removeXor( int i );
+    
+    /**
+     * not children, typed LogicType.
+     */
+    public org.w3.x1998.math.mathML.LogicType[] getNotArray();
+    
+    public org.w3.x1998.math.mathML.LogicType getNotArray( int i );
+    
+    public int sizeOfNotArray();
+    
+    public void setNotArray( org.w3.x1998.math.mathML.LogicType[] not );
+    
+    public void setNotArray( int i, org.w3.x1998.math.mathML.LogicType not );
+    
+    public org.w3.x1998.math.mathML.LogicType insertNewNot( int i );
+    
+    public org.w3.x1998.math.mathML.LogicType addNewNot();
+    
+    public void removeNot( int i );
+    
+    /**
+     * exists children, typed LogicType.
+     */
+    public org.w3.x1998.math.mathML.LogicType[] getExistsArray();
+    
+    public org.w3.x1998.math.mathML.LogicType getExistsArray( int i );
+    
+    public int sizeOfExistsArray();
+    
+    public void setExistsArray( org.w3.x1998.math.mathML.LogicType[] exists );
+    
+    public void setExistsArray( int i, org.w3.x1998.math.mathML.LogicType exists );
+    
+    public org.w3.x1998.math.mathML.LogicType insertNewExists( int i );
+    
+    public org.w3.x1998.math.mathML.LogicType addNewExists();
+    
+    public void removeExists( int i );
+    
+    /**
+     * forall children, typed LogicType.
+     */
+    public org.w3.x1998.math.mathML.LogicType[] getForallArray();
+    
+    public org.w3.x1998.math.mathML.LogicType getForallArray( int i );
+    
+    public int sizeOfForallArray();
+    
+    public void setForallArray( org.w3.x1998.math.mathML.LogicType[] forall );
+    
+    public void setForallArray( int i, org.w3.x1998.math.mathML.LogicType forall );
+    
+    public org.w3.x1998.math.mathML.LogicType insertNewForall( int i );
+    
+    public org.w3.x1998.math.mathML.LogicType addNewForall();
+    
+    public void removeForall( int i );
+    
+    /**
+     * implies children, typed LogicType.
+     */
+    public org.w3.x1998.math.mathML.LogicType[] getImpliesArray();
+    
+    public org.w3.x1998.math.mathML.LogicType getImpliesArray( int i );
+    
+    public int sizeOfImpliesArray();
+    
+    public void setImpliesArray( org.w3.x1998.math.mathML.LogicType[] implies );
+    
+    public void setImpliesArray( int i, org.w3.x1998.math.mathML.LogicType implies );
+    
+    public org.w3.x1998.math.mathML.LogicType insertNewImplies( int i );
+    
+    public org.w3.x1998.math.mathML.LogicType addNewImplies();
+    
+    public void removeImplies( int i );
+    
+    /**
+     * naturalnumbers children, typed ConstantType. All the constant families below share this type
+     * and differ only by accessor.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getNaturalnumbersArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getNaturalnumbersArray( int i );
+    
+    public int sizeOfNaturalnumbersArray();
+    
+    public void setNaturalnumbersArray( org.w3.x1998.math.mathML.ConstantType[] naturalnumbers );
+    
+    public void setNaturalnumbersArray( int i, org.w3.x1998.math.mathML.ConstantType naturalnumbers );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewNaturalnumbers( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewNaturalnumbers();
+    
+    public void removeNaturalnumbers( int i );
+    
+    /**
+     * primes children, typed ConstantType.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getPrimesArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getPrimesArray( int i );
+    
+    public int sizeOfPrimesArray();
+    
+    public void setPrimesArray( org.w3.x1998.math.mathML.ConstantType[] primes );
+    
+    public void setPrimesArray( int i, org.w3.x1998.math.mathML.ConstantType primes );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewPrimes( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewPrimes();
+    
+    public void removePrimes( int i );
+    
+    /**
+     * integers children, typed ConstantType.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getIntegersArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getIntegersArray( int i );
+    
+    public int sizeOfIntegersArray();
+    
+    public void setIntegersArray( org.w3.x1998.math.mathML.ConstantType[] integers );
+    
+    public void setIntegersArray( int i, org.w3.x1998.math.mathML.ConstantType integers );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewIntegers( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewIntegers();
+    
+    public void removeIntegers( int i );
+    
+    /**
+     * rationals children, typed ConstantType.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getRationalsArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getRationalsArray( int i );
+    
+    public int sizeOfRationalsArray();
+    
+    public void setRationalsArray( org.w3.x1998.math.mathML.ConstantType[] rationals );
+    
+    public void setRationalsArray( int i, org.w3.x1998.math.mathML.ConstantType rationals );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewRationals( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewRationals();
+    
+    public void removeRationals( int i );
+    
+    /**
+     * reals children, typed ConstantType. This list is not the real operator list.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getRealsArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getRealsArray( int i );
+    
+    public int sizeOfRealsArray();
+    
+    public void setRealsArray( org.w3.x1998.math.mathML.ConstantType[] reals );
+    
+    public void setRealsArray( int i, org.w3.x1998.math.mathML.ConstantType reals );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewReals( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewReals();
+    
+    public void removeReals( int i );
+    
+    /**
+     * complexes children, typed ConstantType.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getComplexesArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getComplexesArray( int i );
+    
+    public int sizeOfComplexesArray();
+    
+    public void setComplexesArray( org.w3.x1998.math.mathML.ConstantType[] complexes );
+    
+    public void setComplexesArray( int i, org.w3.x1998.math.mathML.ConstantType complexes );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewComplexes( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewComplexes();
+    
+    public void removeComplexes( int i );
+    
+    /**
+     * emptyset children, typed ConstantType.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getEmptysetArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getEmptysetArray( int i );
+    
+    public int sizeOfEmptysetArray();
+    
+    public void setEmptysetArray( org.w3.x1998.math.mathML.ConstantType[] emptyset );
+    
+    public void setEmptysetArray( int i, org.w3.x1998.math.mathML.ConstantType emptyset );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewEmptyset( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewEmptyset();
+    
+    public void removeEmptyset( int i );
+    
+    /**
+     * exponentiale children, typed ConstantType.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getExponentialeArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getExponentialeArray( int i );
+    
+    public int sizeOfExponentialeArray();
+    
+    public void setExponentialeArray( org.w3.x1998.math.mathML.ConstantType[] exponentiale );
+    
+    public void setExponentialeArray( int i, org.w3.x1998.math.mathML.ConstantType exponentiale );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewExponentiale( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewExponentiale();
+    
+    public void removeExponentiale( int i );
+    
+    /**
+     * imaginaryi children, typed ConstantType.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getImaginaryiArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getImaginaryiArray( int i );
+    
+    public int sizeOfImaginaryiArray();
+    
+    public void setImaginaryiArray( org.w3.x1998.math.mathML.ConstantType[] imaginaryi );
+    
+    public void setImaginaryiArray( int i, org.w3.x1998.math.mathML.ConstantType imaginaryi );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewImaginaryi( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewImaginaryi();
+    
+    public void removeImaginaryi( int i );
+    
+    /**
+     * pi children, typed ConstantType.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getPiArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getPiArray( int i );
+    
+    public int sizeOfPiArray();
+    
+    public void setPiArray( org.w3.x1998.math.mathML.ConstantType[] pi );
+    
+    public void setPiArray( int i, org.w3.x1998.math.mathML.ConstantType pi );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewPi( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewPi();
+    
+    public void removePi( int i );
+    
+    /**
+     * eulergamma children, typed ConstantType.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getEulergammaArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getEulergammaArray( int i );
+    
+    public int sizeOfEulergammaArray();
+    
+    public void setEulergammaArray( org.w3.x1998.math.mathML.ConstantType[] eulergamma );
+    
+    public void setEulergammaArray( int i, org.w3.x1998.math.mathML.ConstantType eulergamma );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewEulergamma( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewEulergamma();
+    
+    public void removeEulergamma( int i );
+    
+    /**
+     * true children, typed ConstantType. The parameter is named mathmlTrue because true is a Java
+     * keyword.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getTrueArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getTrueArray( int i );
+    
+    public int sizeOfTrueArray();
+    
+    public void setTrueArray( org.w3.x1998.math.mathML.ConstantType[] mathmlTrue );
+    
+    public void setTrueArray( int i, org.w3.x1998.math.mathML.ConstantType mathmlTrue );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewTrue( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewTrue();
+    
+    public void removeTrue( int i );
+    
+    /**
+     * false children, typed ConstantType. The parameter is named mathmlFalse for the same keyword
+     * reason.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getFalseArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getFalseArray( int i );
+    
+    public int sizeOfFalseArray();
+    
+    public void setFalseArray( org.w3.x1998.math.mathML.ConstantType[] mathmlFalse );
+    
+    public void setFalseArray( int i, org.w3.x1998.math.mathML.ConstantType mathmlFalse );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewFalse( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewFalse();
+    
+    public void removeFalse( int i );
+    
+    /**
+     * infinity children, typed ConstantType.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getInfinityArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getInfinityArray( int i );
+    
+    public int sizeOfInfinityArray();
+    
+    public void setInfinityArray( org.w3.x1998.math.mathML.ConstantType[] infinity );
+    
+    public void setInfinityArray( int i, org.w3.x1998.math.mathML.ConstantType infinity );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewInfinity( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewInfinity();
+    
+    public void removeInfinity( int i );
+    
+    /**
+     * notanumber children, typed ConstantType.
+     */
+    public org.w3.x1998.math.mathML.ConstantType[] getNotanumberArray();
+    
+    public org.w3.x1998.math.mathML.ConstantType getNotanumberArray( int i );
+    
+    public int sizeOfNotanumberArray();
+    
+    public void setNotanumberArray( org.w3.x1998.math.mathML.ConstantType[] notanumber );
+    
+    public void setNotanumberArray( int i, org.w3.x1998.math.mathML.ConstantType notanumber );
+    
+    public org.w3.x1998.math.mathML.ConstantType insertNewNotanumber( int i );
+    
+    public org.w3.x1998.math.mathML.ConstantType addNewNotanumber();
+    
+    public void removeNotanumber( int i );
+    
+    /**
+     * set children. setSetArray is the whole-list setter for elements named set.
+     */
+    public org.w3.x1998.math.mathML.SetType[] getSetArray();
+    
+    public org.w3.x1998.math.mathML.SetType getSetArray( int i );
+    
+    public int sizeOfSetArray();
+    
+    public void setSetArray( org.w3.x1998.math.mathML.SetType[] set );
+    
+    public void setSetArray( int i, org.w3.x1998.math.mathML.SetType set );
+    
+    public org.w3.x1998.math.mathML.SetType insertNewSet( int i );
+    
+    public org.w3.x1998.math.mathML.SetType addNewSet();
+    
+    public void removeSet( int i );
+    
+    /**
+     * list children, with their own type and list rules.
+     */
+    public org.w3.x1998.math.mathML.ListType[] getListArray();
+    
+    public org.w3.x1998.math.mathML.ListType getListArray( int i );
+    
+    public int sizeOfListArray();
+    
+    public void setListArray( org.w3.x1998.math.mathML.ListType[] list );
+    
+    public void setListArray( int i, org.w3.x1998.math.mathML.ListType list );
+    
+    public org.w3.x1998.math.mathML.ListType insertNewList( int i );
+    
+    public org.w3.x1998.math.mathML.ListType addNewList();
+    
+    public void removeList( int i );
+    
+    /**
+     * union children.
+     */
+    public org.w3.x1998.math.mathML.UnionType[] getUnionArray();
+    
+    public org.w3.x1998.math.mathML.UnionType getUnionArray( int i );
+    
+    public int sizeOfUnionArray();
+    
+    public void setUnionArray( org.w3.x1998.math.mathML.UnionType[] union );
+    
+    public void setUnionArray( int i, org.w3.x1998.math.mathML.UnionType union );
+    
+    public org.w3.x1998.math.mathML.UnionType insertNewUnion( int i );
+    
+    public org.w3.x1998.math.mathML.UnionType addNewUnion();
+    
+    public void removeUnion( int i );
+    
+    /**
+     * intersect children.
+     */
+    public org.w3.x1998.math.mathML.IntersectType[] getIntersectArray();
+    
+    public org.w3.x1998.math.mathML.IntersectType getIntersectArray( int i );
+    
+    public int sizeOfIntersectArray();
+    
+    public void setIntersectArray( org.w3.x1998.math.mathML.IntersectType[] intersect );
+    
+    public void setIntersectArray( int i, org.w3.x1998.math.mathML.IntersectType intersect );
+    
+    public org.w3.x1998.math.mathML.IntersectType insertNewIntersect( int i );
+    
+    public org.w3.x1998.math.mathML.IntersectType addNewIntersect();
+    
+    public void removeIntersect( int i );
+    
+    /**
+     * in children. The getter is named getInArray, and in is used only as a parameter name.
+     */
+    public org.w3.x1998.math.mathML.InType[] getInArray();
+    
+    public org.w3.x1998.math.mathML.InType getInArray( int i );
+    
+    public int sizeOfInArray();
+    
+    public void setInArray( org.w3.x1998.math.mathML.InType[] in );
+    
+    public void setInArray( int i, org.w3.x1998.math.mathML.InType in );
+    
+    public org.w3.x1998.math.mathML.InType insertNewIn( int i );
+    
+    public org.w3.x1998.math.mathML.InType addNewIn();
+    
+    public void removeIn( int i );
+    
+    /**
+     * notin children.
+     */
+    public org.w3.x1998.math.mathML.NotinType[] getNotinArray();
+    
+    public org.w3.x1998.math.mathML.NotinType getNotinArray( int i );
+    
+    public int sizeOfNotinArray();
+    
+    public void setNotinArray( org.w3.x1998.math.mathML.NotinType[] notin );
+    
+    public void setNotinArray( int i, org.w3.x1998.math.mathML.NotinType notin );
+    
+    public org.w3.x1998.math.mathML.NotinType insertNewNotin( int i );
+    
+    public org.w3.x1998.math.mathML.NotinType addNewNotin();
+    
+    public void removeNotin( int i );
+    
+    /**
+     * subset children.
+     */
+    public org.w3.x1998.math.mathML.SubsetType[] getSubsetArray();
+    
+    public org.w3.x1998.math.mathML.SubsetType getSubsetArray( int i );
+    
+    public int sizeOfSubsetArray();
+    
+    public void setSubsetArray( org.w3.x1998.math.mathML.SubsetType[] subset );
+    
+    public void setSubsetArray( int i, org.w3.x1998.math.mathML.SubsetType subset );
+    
+    public org.w3.x1998.math.mathML.SubsetType insertNewSubset( int i );
+    
+    public org.w3.x1998.math.mathML.SubsetType addNewSubset();
+    
+    public void removeSubset( int i );
+    
+    /**
+     * prsubset children, a separate list from subset.
+     */
+    public org.w3.x1998.math.mathML.PrsubsetType[] getPrsubsetArray();
+    
+    public org.w3.x1998.math.mathML.PrsubsetType getPrsubsetArray( int i );
+    
+    public int sizeOfPrsubsetArray();
+    
+    public void setPrsubsetArray( org.w3.x1998.math.mathML.PrsubsetType[] prsubset );
+    
+    public void setPrsubsetArray( int i, org.w3.x1998.math.mathML.PrsubsetType prsubset );
+    
+    public org.w3.x1998.math.mathML.PrsubsetType insertNewPrsubset( int i );
+    
+    public org.w3.x1998.math.mathML.PrsubsetType addNewPrsubset();
+    
+    public void removePrsubset( int i );
+    
+    /**
+     * notsubset children.
+     */
+    public org.w3.x1998.math.mathML.NotsubsetType[] getNotsubsetArray();
+    
+    public org.w3.x1998.math.mathML.NotsubsetType getNotsubsetArray( int i );
+    
+    public int sizeOfNotsubsetArray();
+    
+    public void setNotsubsetArray( org.w3.x1998.math.mathML.NotsubsetType[] notsubset );
+    
+    public void setNotsubsetArray( int i, org.w3.x1998.math.mathML.NotsubsetType notsubset );
+    
+    public org.w3.x1998.math.mathML.NotsubsetType insertNewNotsubset( int i );
+    
+    public org.w3.x1998.math.mathML.NotsubsetType addNewNotsubset();
+    
+    public void removeNotsubset( int i );
+    
+    /**
+     * notprsubset children.
+     */
+    public org.w3.x1998.math.mathML.NotprsubsetType[] getNotprsubsetArray();
+    
+    public org.w3.x1998.math.mathML.NotprsubsetType getNotprsubsetArray( int i );
+    
+    public int sizeOfNotprsubsetArray();
+    
+    public void setNotprsubsetArray( org.w3.x1998.math.mathML.NotprsubsetType[] notprsubset );
+    
+    public void setNotprsubsetArray( int i, org.w3.x1998.math.mathML.NotprsubsetType notprsubset );
+    
+    public org.w3.x1998.math.mathML.NotprsubsetType insertNewNotprsubset( int i );
+    
+    public org.w3.x1998.math.mathML.NotprsubsetType addNewNotprsubset();
+    
+    public void removeNotprsubset( int i );
+    
+    /**
+     * setdiff children.
+     */
+    public org.w3.x1998.math.mathML.SetdiffType[] getSetdiffArray();
+    
+    public org.w3.x1998.math.mathML.SetdiffType getSetdiffArray( int i );
+    
+    public int sizeOfSetdiffArray();
+    
+    public void setSetdiffArray( org.w3.x1998.math.mathML.SetdiffType[] setdiff );
+    
+    public void setSetdiffArray( int i, org.w3.x1998.math.mathML.SetdiffType setdiff );
+    
+    public org.w3.x1998.math.mathML.SetdiffType insertNewSetdiff( int i );
+    
+    public org.w3.x1998.math.mathML.SetdiffType addNewSetdiff();
+    
+    public void removeSetdiff( int i );
+    
+    /**
+     * card children.
+     */
+    public org.w3.x1998.math.mathML.CardType[] getCardArray();
+    
+    public org.w3.x1998.math.mathML.CardType getCardArray( int i );
+    
+    public int sizeOfCardArray();
+    
+    public void setCardArray( org.w3.x1998.math.mathML.CardType[] card );
+    
+    public void setCardArray( int i, org.w3.x1998.math.mathML.CardType card );
+    
+    public org.w3.x1998.math.mathML.CardType insertNewCard( int i );
+    
+    public org.w3.x1998.math.mathML.CardType addNewCard();
+    
+    public void removeCard( int i );
+    
+    /**
+     * cartesianproduct children.
+     */
+    public org.w3.x1998.math.mathML.CartesianproductType[] getCartesianproductArray();
+    
+    public org.w3.x1998.math.mathML.CartesianproductType getCartesianproductArray( int i );
+    
+    public int sizeOfCartesianproductArray();
+    
+    public void setCartesianproductArray( org.w3.x1998.math.mathML.CartesianproductType[] cartesianproduct );
+    
+    public void setCartesianproductArray( int i, org.w3.x1998.math.mathML.CartesianproductType cartesianproduct );
+    
+    public org.w3.x1998.math.mathML.CartesianproductType insertNewCartesianproduct( int i );
+    
+    public org.w3.x1998.math.mathML.CartesianproductType addNewCartesianproduct();
+    
+    public void removeCartesianproduct( int i );
+    
+    /**
+     * eq children, typed RelationsType. All relation families below share that type.
+     */
+    public org.w3.x1998.math.mathML.RelationsType[] getEqArray();
+    
+    public org.w3.x1998.math.mathML.RelationsType getEqArray( int i );
+    
+    public int sizeOfEqArray();
+    
+    public void setEqArray( org.w3.x1998.math.mathML.RelationsType[] eq );
+    
+    public void setEqArray( int i, org.w3.x1998.math.mathML.RelationsType eq );
+    
+    public org.w3.x1998.math.mathML.RelationsType insertNewEq( int i );
+    
+    public org.w3.x1998.math.mathML.RelationsType addNewEq();
+    
+    public void removeEq( int i );
+    
+    /**
+     * neq children, typed RelationsType.
+     */
+    public org.w3.x1998.math.mathML.RelationsType[] getNeqArray();
+    
+    public org.w3.x1998.math.mathML.RelationsType getNeqArray( int i );
+    
+    public int sizeOfNeqArray();
+    
+    public void setNeqArray( org.w3.x1998.math.mathML.RelationsType[] neq );
+    
+    public void setNeqArray( int i, org.w3.x1998.math.mathML.RelationsType neq );
+    
+    public org.w3.x1998.math.mathML.RelationsType insertNewNeq( int i );
+    
+    public org.w3.x1998.math.mathML.RelationsType addNewNeq();
+    
+    public void removeNeq( int i );
+    
+    /**
+     * leq children, typed RelationsType.
+     */
+    public org.w3.x1998.math.mathML.RelationsType[] getLeqArray();
+    
+    public org.w3.x1998.math.mathML.RelationsType getLeqArray( int i );
+    
+    public int sizeOfLeqArray();
+    
+    public void setLeqArray( org.w3.x1998.math.mathML.RelationsType[] leq );
+    
+    public void setLeqArray( int i, org.w3.x1998.math.mathML.RelationsType leq );
+    
+    public org.w3.x1998.math.mathML.RelationsType insertNewLeq( int i );
+    
+    public org.w3.x1998.math.mathML.RelationsType addNewLeq();
+    
+    public void removeLeq( int i );
+    
+    /**
+     * lt children, typed RelationsType.
+     */
+    public org.w3.x1998.math.mathML.RelationsType[] getLtArray();
+    
+    public org.w3.x1998.math.mathML.RelationsType getLtArray( int i );
+    
+    public int sizeOfLtArray();
+    
+    public void setLtArray( org.w3.x1998.math.mathML.RelationsType[] lt );
+    
+    public void setLtArray( int i, org.w3.x1998.math.mathML.RelationsType lt );
+    
+    public org.w3.x1998.math.mathML.RelationsType insertNewLt( int i );
+    
+    public org.w3.x1998.math.mathML.RelationsType addNewLt();
+    
+    public void removeLt( int i );
+    
+    /**
+     * geq children, typed RelationsType.
+     */
+    public org.w3.x1998.math.mathML.RelationsType[] getGeqArray();
+    
+    public org.w3.x1998.math.mathML.RelationsType getGeqArray( int i );
+    
+    public int sizeOfGeqArray();
+    
+    public void setGeqArray( org.w3.x1998.math.mathML.RelationsType[] geq );
+    
+    public void setGeqArray( int i, org.w3.x1998.math.mathML.RelationsType geq );
+    
+    public org.w3.x1998.math.mathML.RelationsType insertNewGeq( int i );
+    
+    public org.w3.x1998.math.mathML.RelationsType addNewGeq();
+    
+    public void removeGeq( int i );
+    
+    /**
+     * gt children, typed RelationsType.
+     */
+    public org.w3.x1998.math.mathML.RelationsType[] getGtArray();
+    
+    public org.w3.x1998.math.mathML.RelationsType getGtArray( int i );
+    
+    public int sizeOfGtArray();
+    
+    public void setGtArray( org.w3.x1998.math.mathML.RelationsType[] gt );
+    
+    public void setGtArray( int i, org.w3.x1998.math.mathML.RelationsType gt );
+    
+    public org.w3.x1998.math.mathML.RelationsType insertNewGt( int i );
+    
+    public org.w3.x1998.math.mathML.RelationsType addNewGt();
+    
+    public void removeGt( int i );
+    
+    /**
+     * equivalent children, typed RelationsType.
+     */
+    public org.w3.x1998.math.mathML.RelationsType[] getEquivalentArray();
+    
+    public org.w3.x1998.math.mathML.RelationsType getEquivalentArray( int i );
+    
+    public int sizeOfEquivalentArray();
+    
+    public void setEquivalentArray( org.w3.x1998.math.mathML.RelationsType[] equivalent );
+    
+    public void setEquivalentArray( int i, org.w3.x1998.math.mathML.RelationsType equivalent );
+    
+    public org.w3.x1998.math.mathML.RelationsType insertNewEquivalent( int i );
+    
+    public org.w3.x1998.math.mathML.RelationsType addNewEquivalent();
+    
+    public void removeEquivalent( int i );
+    
+    /**
+     * approx children, typed RelationsType.
+     */
+    public org.w3.x1998.math.mathML.RelationsType[] getApproxArray();
+    
+    public org.w3.x1998.math.mathML.RelationsType getApproxArray( int i );
+    
+    public int sizeOfApproxArray();
+    
+    public void setApproxArray( org.w3.x1998.math.mathML.RelationsType[] approx );
+    
+    public void setApproxArray( int i, org.w3.x1998.math.mathML.RelationsType approx );
+    
+    public org.w3.x1998.math.mathML.RelationsType insertNewApprox( int i );
+    
+    public org.w3.x1998.math.mathML.RelationsType addNewApprox();
+    
+    public void removeApprox( int i );
+    
+    /**
+     * factorof children, typed RelationsType.
+     */
+    public org.w3.x1998.math.mathML.RelationsType[] getFactorofArray();
+    
+    public org.w3.x1998.math.mathML.RelationsType getFactorofArray( int i );
+    
+    public int sizeOfFactorofArray();
+    
+    public void setFactorofArray( org.w3.x1998.math.mathML.RelationsType[] factorof );
+    
+    public void setFactorofArray( int i, org.w3.x1998.math.mathML.RelationsType factorof );
+    
+    public org.w3.x1998.math.mathML.RelationsType insertNewFactorof( int i );
+    
+    public org.w3.x1998.math.mathML.RelationsType addNewFactorof();
+    
+    public void removeFactorof( int i );
+    
+    /**
+     * exp children, typed ElementaryFunctionsType. The trigonometric and hyperbolic families below
+     * share that type.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getExpArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getExpArray( int i );
+    
+    public int sizeOfExpArray();
+    
+    public void setExpArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] exp );
+    
+    public void setExpArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType exp );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewExp( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewExp();
+    
+    public void removeExp( int i );
+    
+    /**
+     * ln children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getLnArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getLnArray( int i );
+    
+    public int sizeOfLnArray();
+    
+    public void setLnArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] ln );
+    
+    public void setLnArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType ln );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewLn( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewLn();
+    
+    public void removeLn( int i );
+    
+    /**
+     * log children, typed ElementaryFunctionsType. The separate logbase list uses its own type.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getLogArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getLogArray( int i );
+    
+    public int sizeOfLogArray();
+    
+    public void setLogArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] log );
+    
+    public void setLogArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType log );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewLog( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewLog();
+    
+    public void removeLog( int i );
+    
+    /**
+     * logbase children, with their own type.
+     */
+    public org.w3.x1998.math.mathML.LogbaseType[] getLogbaseArray();
+    
+    public org.w3.x1998.math.mathML.LogbaseType getLogbaseArray( int i );
+    
+    public int sizeOfLogbaseArray();
+    
+    public void setLogbaseArray( org.w3.x1998.math.mathML.LogbaseType[] logbase );
+    
+    public void setLogbaseArray( int i, org.w3.x1998.math.mathML.LogbaseType logbase );
+    
+    public org.w3.x1998.math.mathML.LogbaseType insertNewLogbase( int i );
+    
+    public org.w3.x1998.math.mathML.LogbaseType addNewLogbase();
+    
+    public void removeLogbase( int i );
+    
+    /**
+     * sin children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getSinArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getSinArray( int i );
+    
+    public int sizeOfSinArray();
+    
+    public void setSinArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] sin );
+    
+    public void setSinArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType sin );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewSin( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewSin();
+    
+    public void removeSin( int i );
+    
+    /**
+     * cos children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getCosArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getCosArray( int i );
+    
+    public int sizeOfCosArray();
+    
+    public void setCosArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] cos );
+    
+    public void setCosArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType cos );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewCos( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewCos();
+    
+    public void removeCos( int i );
+    
+    /**
+     * tan children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getTanArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getTanArray( int i );
+    
+    public int sizeOfTanArray();
+    
+    public void setTanArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] tan );
+    
+    public void setTanArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType tan );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewTan( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewTan();
+    
+    public void removeTan( int i );
+    
+    /**
+     * sec children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getSecArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getSecArray( int i );
+    
+    public int sizeOfSecArray();
+    
+    public void setSecArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] sec );
+    
+    public void setSecArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType sec );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewSec( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewSec();
+    
+    public void removeSec( int i );
+    
+    /**
+     * csc children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getCscArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getCscArray( int i );
+    
+    public int sizeOfCscArray();
+    
+    public void setCscArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] csc );
+    
+    public void setCscArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType csc );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewCsc( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewCsc();
+    
+    public void removeCsc( int i );
+    
+    /**
+     * cot children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getCotArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getCotArray( int i );
+    
+    public int sizeOfCotArray();
+    
+    public void setCotArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] cot );
+    
+    public void setCotArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType cot );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewCot( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewCot();
+    
+    public void removeCot( int i );
+    
+    /**
+     * arcsin children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArcsinArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArcsinArray( int i );
+    
+    public int sizeOfArcsinArray();
+    
+    public void setArcsinArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arcsin );
+    
+    public void setArcsinArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arcsin );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArcsin( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArcsin();
+    
+    public void removeArcsin( int i );
+    
+    /**
+     * arccos children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArccosArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArccosArray( int i );
+    
+    public int sizeOfArccosArray();
+    
+    public void setArccosArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arccos );
+    
+    public void setArccosArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arccos );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArccos( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArccos();
+    
+    public void removeArccos( int i );
+    
+    /**
+     * arctan children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArctanArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArctanArray( int i );
+    
+    public int sizeOfArctanArray();
+    
+    public void setArctanArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arctan );
+    
+    public void setArctanArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arctan );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArctan( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArctan();
+    
+    public void removeArctan( int i );
+    
+    /**
+     * arcsec children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArcsecArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArcsecArray( int i );
+    
+    public int sizeOfArcsecArray();
+    
+    public void setArcsecArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arcsec );
+    
+    public void setArcsecArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arcsec );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArcsec( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArcsec();
+    
+    public void removeArcsec( int i );
+    
+    /**
+     * arccsc children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArccscArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArccscArray( int i );
+    
+    public int sizeOfArccscArray();
+    
+    public void setArccscArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arccsc );
+    
+    public void setArccscArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arccsc );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArccsc( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArccsc();
+    
+    public void removeArccsc( int i );
+    
+    /**
+     * arccot children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArccotArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArccotArray( int i );
+    
+    public int sizeOfArccotArray();
+    
+    public void setArccotArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arccot );
+    
+    public void setArccotArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arccot );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArccot( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArccot();
+    
+    public void removeArccot( int i );
+    
+    /**
+     * sinh children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getSinhArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getSinhArray( int i );
+    
+    public int sizeOfSinhArray();
+    
+    public void setSinhArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] sinh );
+    
+    public void setSinhArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType sinh );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewSinh( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewSinh();
+    
+    public void removeSinh( int i );
+    
+    /**
+     * cosh children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getCoshArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getCoshArray( int i );
+    
+    public int sizeOfCoshArray();
+    
+    public void setCoshArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] cosh );
+    
+    public void setCoshArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType cosh );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewCosh( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewCosh();
+    
+    public void removeCosh( int i );
+    
+    /**
+     * tanh children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getTanhArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getTanhArray( int i );
+    
+    public int sizeOfTanhArray();
+    
+    public void setTanhArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] tanh );
+    
+    public void setTanhArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType tanh );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewTanh( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewTanh();
+    
+    public void removeTanh( int i );
+    
+    /**
+     * sech children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getSechArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getSechArray( int i );
+    
+    public int sizeOfSechArray();
+    
+    public void setSechArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] sech );
+    
+    public void setSechArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType sech );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewSech( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewSech();
+    
+    public void removeSech( int i );
+    
+    /**
+     * csch children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getCschArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getCschArray( int i );
+    
+    public int sizeOfCschArray();
+    
+    public void setCschArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] csch );
+    
+    public void setCschArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType csch );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewCsch( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewCsch();
+    
+    public void removeCsch( int i );
+    
+    /**
+     * coth children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getCothArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getCothArray( int i );
+    
+    public int sizeOfCothArray();
+    
+    public void setCothArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] coth );
+    
+    public void setCothArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType coth );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewCoth( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewCoth();
+    
+    public void removeCoth( int i );
+    
+    /**
+     * arccosh children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArccoshArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArccoshArray( int i );
+    
+    public int sizeOfArccoshArray();
+    
+    public void setArccoshArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arccosh );
+    
+    public void setArccoshArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arccosh );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArccosh( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArccosh();
+    
+    public void removeArccosh( int i );
+    
+    /**
+     * arccoth children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArccothArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArccothArray( int i );
+    
+    public int sizeOfArccothArray();
+    
+    public void setArccothArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arccoth );
+    
+    public void setArccothArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arccoth );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArccoth( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArccoth();
+    
+    public void removeArccoth( int i );
+    
+    /**
+     * arccsch children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArccschArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArccschArray( int i );
+    
+    public int sizeOfArccschArray();
+    
+    public void setArccschArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arccsch );
+    
+    public void setArccschArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arccsch );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArccsch( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArccsch();
+    
+    public void removeArccsch( int i );
+    
+    /**
+     * arcsech children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArcsechArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArcsechArray( int i );
+    
+    public int sizeOfArcsechArray();
+    
+    public void setArcsechArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arcsech );
+    
+    public void setArcsechArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arcsech );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArcsech( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArcsech();
+    
+    public void removeArcsech( int i );
+    
+    /**
+     * arcsinh children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArcsinhArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArcsinhArray( int i );
+    
+    public int sizeOfArcsinhArray();
+    
+    public void setArcsinhArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arcsinh );
+    
+    public void setArcsinhArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arcsinh );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArcsinh( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArcsinh();
+    
+    public void removeArcsinh( int i );
+    
+    /**
+     * arctanh children, typed ElementaryFunctionsType.
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType[] getArctanhArray();
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArctanhArray( int i );
+    
+    public int sizeOfArctanhArray();
+    
+    public void setArctanhArray( org.w3.x1998.math.mathML.ElementaryFunctionsType[] arctanh );
+    
+    public void setArctanhArray( int i, org.w3.x1998.math.mathML.ElementaryFunctionsType arctanh );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewArctanh( int i );
+    
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArctanh();
+    
+    public void removeArctanh( int i );
+    
+    /**
+     * int children. The parameter is named int1 because int is a Java keyword.
+     */
+    public org.w3.x1998.math.mathML.IntType[] getIntArray();
+    
+    public org.w3.x1998.math.mathML.IntType getIntArray( int i );
+    
+    public int sizeOfIntArray();
+    
+    public void setIntArray( org.w3.x1998.math.mathML.IntType[] int1 );
+    
+    public void setIntArray( int i, org.w3.x1998.math.mathML.IntType int1 );
+    
+    public org.w3.x1998.math.mathML.IntType insertNewInt( int i );
+    
+    public org.w3.x1998.math.mathML.IntType addNewInt();
+    
+    public void removeInt( int i );
+    
+    /**
+     * diff children.
+     */
+    public org.w3.x1998.math.mathML.DiffType[] getDiffArray();
+    
+    public org.w3.x1998.math.mathML.DiffType getDiffArray( int i );
+    
+    public int sizeOfDiffArray();
+    
+    public void setDiffArray( org.w3.x1998.math.mathML.DiffType[] diff );
+    
+    public void setDiffArray( int i, org.w3.x1998.math.mathML.DiffType diff );
+    
+    public org.w3.x1998.math.mathML.DiffType insertNewDiff( int i );
+    
+    public org.w3.x1998.math.mathML.DiffType addNewDiff();
+    
+    public void removeDiff( int i );
+    
+    /**
+     * partialdiff children, a separate list from diff.
+     */
+    public org.w3.x1998.math.mathML.PartialdiffType[] getPartialdiffArray();
+    
+    public org.w3.x1998.math.mathML.PartialdiffType getPartialdiffArray( int i );
+    
+    public int sizeOfPartialdiffArray();
+    
+    public void setPartialdiffArray( org.w3.x1998.math.mathML.PartialdiffType[] partialdiff );
+    
+    public void setPartialdiffArray( int i, org.w3.x1998.math.mathML.PartialdiffType partialdiff );
+    
+    public org.w3.x1998.math.mathML.PartialdiffType insertNewPartialdiff( int i );
+    
+    public org.w3.x1998.math.mathML.PartialdiffType addNewPartialdiff();
+    
+    public void removePartialdiff( int i );
+    
+    /**
+     * limit children.
+     */
+    public org.w3.x1998.math.mathML.LimitType[] getLimitArray();
+    
+    public org.w3.x1998.math.mathML.LimitType getLimitArray( int i );
+    
+    public int sizeOfLimitArray();
+    
+    public void setLimitArray( org.w3.x1998.math.mathML.LimitType[] limit );
+    
+    public void setLimitArray( int i, org.w3.x1998.math.mathML.LimitType limit );
+    
+    public org.w3.x1998.math.mathML.LimitType insertNewLimit( int i );
+    
+    public org.w3.x1998.math.mathML.LimitType addNewLimit();
+    
+    public void removeLimit( int i );
+    
+    /**
+     * lowlimit children.
+     */
+    public org.w3.x1998.math.mathML.LowlimitType[] getLowlimitArray();
+    
+    public org.w3.x1998.math.mathML.LowlimitType getLowlimitArray( int i );
+    
+    public int sizeOfLowlimitArray();
+    
+    public void setLowlimitArray( org.w3.x1998.math.mathML.LowlimitType[] lowlimit );
+    
+    public void setLowlimitArray( int i, org.w3.x1998.math.mathML.LowlimitType lowlimit );
+    
+    public org.w3.x1998.math.mathML.LowlimitType insertNewLowlimit( int i );
+    
+    public org.w3.x1998.math.mathML.LowlimitType addNewLowlimit();
+    
+    public void removeLowlimit( int i );
+    
+    /**
+     * uplimit children.
+     */
+    public org.w3.x1998.math.mathML.UplimitType[] getUplimitArray();
+    
+    public org.w3.x1998.math.mathML.UplimitType getUplimitArray( int i );
+    
+    public int sizeOfUplimitArray();
+    
+    public void setUplimitArray( org.w3.x1998.math.mathML.UplimitType[] uplimit );
+    
+    public void setUplimitArray( int i, org.w3.x1998.math.mathML.UplimitType uplimit );
+    
+    public org.w3.x1998.math.mathML.UplimitType insertNewUplimit( int i );
+    
+    public org.w3.x1998.math.mathML.UplimitType addNewUplimit();
+    
+    public void removeUplimit( int i );
+    
+    /**
+     * tendsto children.
+     */
+    public org.w3.x1998.math.mathML.TendstoType[] getTendstoArray();
+    
+    public org.w3.x1998.math.mathML.TendstoType getTendstoArray( int i );
+    
+    public int sizeOfTendstoArray();
+    
+    public void setTendstoArray( org.w3.x1998.math.mathML.TendstoType[] tendsto );
+    
+    public void setTendstoArray( int i, org.w3.x1998.math.mathML.TendstoType tendsto );
+    
+    public org.w3.x1998.math.mathML.TendstoType insertNewTendsto( int i );
+    
+    public org.w3.x1998.math.mathML.TendstoType addNewTendsto();
+    
+    public void removeTendsto( int i );
+    
+    /**
+     * vector children.
+     */
+    public org.w3.x1998.math.mathML.VectorType[] getVectorArray();
+    
+    public org.w3.x1998.math.mathML.VectorType getVectorArray( int i );
+    
+    public int sizeOfVectorArray();
+    
+    public void setVectorArray( org.w3.x1998.math.mathML.VectorType[] vector );
+    
+    public void setVectorArray( int i, org.w3.x1998.math.mathML.VectorType vector );
+    
+    public org.w3.x1998.math.mathML.VectorType insertNewVector( int i );
+    
+    public org.w3.x1998.math.mathML.VectorType addNewVector();
+    
+    public void removeVector( int i );
+    
+    /**
+     * matrix children.
+     */
+    public org.w3.x1998.math.mathML.MatrixType[] getMatrixArray();
+    
+    public org.w3.x1998.math.mathML.MatrixType getMatrixArray( int i );
+    
+    public int sizeOfMatrixArray();
+    
+    public void setMatrixArray( org.w3.x1998.math.mathML.MatrixType[] matrix );
+    
+    public void setMatrixArray( int i, org.w3.x1998.math.mathML.MatrixType matrix );
+    
+    public org.w3.x1998.math.mathML.MatrixType insertNewMatrix( int i );
+    
+    public org.w3.x1998.math.mathML.MatrixType addNewMatrix();
+    
+    public void removeMatrix( int i );
+    
+    /**
+     * determinant children.
+     */
+    public org.w3.x1998.math.mathML.DeterminantType[] getDeterminantArray();
+    
+    public org.w3.x1998.math.mathML.DeterminantType getDeterminantArray( int i );
+    
+    public int sizeOfDeterminantArray();
+    
+    public void setDeterminantArray( org.w3.x1998.math.mathML.DeterminantType[] determinant );
+    
+    public void setDeterminantArray( int i, org.w3.x1998.math.mathML.DeterminantType determinant );
+    
+    public org.w3.x1998.math.mathML.DeterminantType insertNewDeterminant( int i );
+    
+    public org.w3.x1998.math.mathML.DeterminantType addNewDeterminant();
+    
+    public void removeDeterminant( int i );
+    
+    /**
+     * transpose children.
+     */
+    public org.w3.x1998.math.mathML.TransposeType[] getTransposeArray();
+    
+    public org.w3.x1998.math.mathML.TransposeType getTransposeArray( int i );
+    
+    public int sizeOfTransposeArray();
+    
+    public void setTransposeArray( org.w3.x1998.math.mathML.TransposeType[] transpose );
+    
+    public void setTransposeArray( int i, org.w3.x1998.math.mathML.TransposeType transpose );
+    
+    public org.w3.x1998.math.mathML.TransposeType insertNewTranspose( int i );
+    
+    public org.w3.x1998.math.mathML.TransposeType addNewTranspose();
+    
+    public void removeTranspose( int i );
+    
+    /**
+     * selector children.
+     */
+    public org.w3.x1998.math.mathML.SelectorType[] getSelectorArray();
+    
+    public org.w3.x1998.math.mathML.SelectorType getSelectorArray( int i );
+    
+    public int sizeOfSelectorArray();
+    
+    public void setSelectorArray( org.w3.x1998.math.mathML.SelectorType[] selector );
+    
+    public void setSelectorArray( int i, org.w3.x1998.math.mathML.SelectorType selector );
+    
+    public org.w3.x1998.math.mathML.SelectorType insertNewSelector( int i );
+    
+    public org.w3.x1998.math.mathML.SelectorType addNewSelector();
+    
+    public void removeSelector( int i );
+    
+    /**
+     * vectorproduct children.
+     */
+    public org.w3.x1998.math.mathML.VectorproductType[] getVectorproductArray();
+    
+    public org.w3.x1998.math.mathML.VectorproductType getVectorproductArray( int i );
+    
+    public int sizeOfVectorproductArray();
+    
+    public void setVectorproductArray( org.w3.x1998.math.mathML.VectorproductType[] vectorproduct );
+    
+    public void setVectorproductArray( int i, org.w3.x1998.math.mathML.VectorproductType vectorproduct );
+    
+    public org.w3.x1998.math.mathML.VectorproductType insertNewVectorproduct( int i );
+    
+    public org.w3.x1998.math.mathML.VectorproductType addNewVectorproduct();
+    
+    public void removeVectorproduct( int i );
+    
+    /**
+     * scalarproduct children.
+     */
+    public org.w3.x1998.math.mathML.ScalarproductType[] getScalarproductArray();
+    
+    public org.w3.x1998.math.mathML.ScalarproductType getScalarproductArray( int i );
+    
+    public int sizeOfScalarproductArray();
+    
+    public void setScalarproductArray( org.w3.x1998.math.mathML.ScalarproductType[] scalarproduct );
+    
+    public void setScalarproductArray( int i, org.w3.x1998.math.mathML.ScalarproductType scalarproduct );
+    
+    public org.w3.x1998.math.mathML.ScalarproductType insertNewScalarproduct( int i );
+    
+    public org.w3.x1998.math.mathML.ScalarproductType addNewScalarproduct();
+    
+    public void removeScalarproduct( int i );
+    
+    /**
+     * outerproduct children.
+     */
+    public org.w3.x1998.math.mathML.OuterproductType[] getOuterproductArray();
+    
+    public org.w3.x1998.math.mathML.OuterproductType getOuterproductArray( int i );
+    
+    public int sizeOfOuterproductArray();
+    
+    public void setOuterproductArray( org.w3.x1998.math.mathML.OuterproductType[] outerproduct );
+    
+    public void setOuterproductArray( int i, org.w3.x1998.math.mathML.OuterproductType outerproduct );
+    
+    public org.w3.x1998.math.mathML.OuterproductType insertNewOuterproduct( int i );
+    
+    public org.w3.x1998.math.mathML.OuterproductType addNewOuterproduct();
+    
+    public void removeOuterproduct( int i );
+    
+    /**
+     * divergence children.
+     */
+    public org.w3.x1998.math.mathML.DivergenceType[] getDivergenceArray();
+    
+    public org.w3.x1998.math.mathML.DivergenceType getDivergenceArray( int i );
+    
+    public int sizeOfDivergenceArray();
+    
+    public void setDivergenceArray( org.w3.x1998.math.mathML.DivergenceType[] divergence );
+    
+    public void setDivergenceArray( int i, org.w3.x1998.math.mathML.DivergenceType divergence );
+    
+    public org.w3.x1998.math.mathML.DivergenceType insertNewDivergence( int i );
+    
+    public org.w3.x1998.math.mathML.DivergenceType addNewDivergence();
+    
+    public void removeDivergence( int i );
+    
+    /**
+     * grad children.
+     */
+    public org.w3.x1998.math.mathML.GradType[] getGradArray();
+    
+    public org.w3.x1998.math.mathML.GradType getGradArray( int i );
+    
+    public int sizeOfGradArray();
+    
+    public void setGradArray( org.w3.x1998.math.mathML.GradType[] grad );
+    
+    public void setGradArray( int i, org.w3.x1998.math.mathML.GradType grad );
+    
+    public org.w3.x1998.math.mathML.GradType insertNewGrad( int i );
+    
+    public org.w3.x1998.math.mathML.GradType addNewGrad();
+    
+    public void removeGrad( int i );
+    
+    /**
+     * curl children.
+     */
+    public org.w3.x1998.math.mathML.CurlType[] getCurlArray();
+    
+    public org.w3.x1998.math.mathML.CurlType getCurlArray( int i );
+    
+    public int sizeOfCurlArray();
+    
+    public void setCurlArray( org.w3.x1998.math.mathML.CurlType[] curl );
+    
+    public void setCurlArray( int i, org.w3.x1998.math.mathML.CurlType curl );
+    
+    public org.w3.x1998.math.mathML.CurlType insertNewCurl( int i );
+    
+    public org.w3.x1998.math.mathML.CurlType addNewCurl();
+    
+    public void removeCurl( int i );
+    
+    /**
+     * laplacian children.
+     */
+    public org.w3.x1998.math.mathML.LaplacianType[] getLaplacianArray();
+    
+    public org.w3.x1998.math.mathML.LaplacianType getLaplacianArray( int i );
+    
+    public int sizeOfLaplacianArray();
+    
+    public void setLaplacianArray( org.w3.x1998.math.mathML.LaplacianType[] laplacian );
+    
+    public void setLaplacianArray( int i, org.w3.x1998.math.mathML.LaplacianType laplacian );
+    
+    public org.w3.x1998.math.mathML.LaplacianType insertNewLaplacian( int i );
+    
+    public org.w3.x1998.math.mathML.LaplacianType addNewLaplacian();
+    
+    public void removeLaplacian( int i );
+    
+    /**
+     * mean children.
+     */
+    public org.w3.x1998.math.mathML.MeanType[] getMeanArray();
+    
+    public org.w3.x1998.math.mathML.MeanType getMeanArray( int i );
+    
+    public int sizeOfMeanArray();
+    
+    public void setMeanArray( org.w3.x1998.math.mathML.MeanType[] mean );
+    
+    public void setMeanArray( int i, org.w3.x1998.math.mathML.MeanType mean );
+    
+    public org.w3.x1998.math.mathML.MeanType insertNewMean( int i );
+    
+    public org.w3.x1998.math.mathML.MeanType addNewMean();
+    
+    public void removeMean( int i );
+    
+    /**
+     * sdev children.
+     */
+    public org.w3.x1998.math.mathML.SdevType[] getSdevArray();
+    
+    public org.w3.x1998.math.mathML.SdevType getSdevArray( int i );
+    
+    public int sizeOfSdevArray();
+    
+    public void setSdevArray( org.w3.x1998.math.mathML.SdevType[] sdev );
+    
+    public void setSdevArray( int i, org.w3.x1998.math.mathML.SdevType sdev );
+    
+    public org.w3.x1998.math.mathML.SdevType insertNewSdev( int i );
+    
+    public org.w3.x1998.math.mathML.SdevType addNewSdev();
+    
+    public void removeSdev( int i );
+    
+    /**
+     * variance children.
+     */
+    public org.w3.x1998.math.mathML.VarianceType[] getVarianceArray();
+    
+    public org.w3.x1998.math.mathML.VarianceType getVarianceArray( int i );
+    
+    public int sizeOfVarianceArray();
+    
+    public void setVarianceArray( org.w3.x1998.math.mathML.VarianceType[] variance );
+    
+    public void setVarianceArray( int i, org.w3.x1998.math.mathML.VarianceType variance );
+    
+    public org.w3.x1998.math.mathML.VarianceType insertNewVariance( int i );
+    
+    public org.w3.x1998.math.mathML.VarianceType addNewVariance();
+    
+    public void removeVariance( int i );
+    
+    /**
+     * median children.
+     */
+    public org.w3.x1998.math.mathML.MedianType[] getMedianArray();
+    
+    public org.w3.x1998.math.mathML.MedianType getMedianArray( int i );
+    
+    public int sizeOfMedianArray();
+    
+    public void setMedianArray( org.w3.x1998.math.mathML.MedianType[] median );
+    
+    public void setMedianArray( int i, org.w3.x1998.math.mathML.MedianType median );
+    
+    public org.w3.x1998.math.mathML.MedianType insertNewMedian( int i );
+    
+    public org.w3.x1998.math.mathML.MedianType addNewMedian();
+    
+    public void removeMedian( int i );
+    
+    /**
+     * mode children.
+     */
+    public org.w3.x1998.math.mathML.ModeType[] getModeArray();
+    
+    public org.w3.x1998.math.mathML.ModeType getModeArray( int i );
+    
+    public int sizeOfModeArray();
+    
+    public void setModeArray( org.w3.x1998.math.mathML.ModeType[] mode );
+    
+    public void setModeArray( int i, org.w3.x1998.math.mathML.ModeType mode );
+    
+    public org.w3.x1998.math.mathML.ModeType insertNewMode( int i );
+    
+    public org.w3.x1998.math.mathML.ModeType addNewMode();
+    
+    public void removeMode( int i );
+    
+    /**
+     * moment children.
+     */
+    public org.w3.x1998.math.mathML.MomentType[] getMomentArray();
+    
+    public org.w3.x1998.math.mathML.MomentType getMomentArray( int i );
+    
+    public int sizeOfMomentArray();
+    
+    public void setMomentArray( org.w3.x1998.math.mathML.MomentType[] moment );
+    
+    public void setMomentArray( int i, org.w3.x1998.math.mathML.MomentType moment );
+    
+    public org.w3.x1998.math.mathML.MomentType insertNewMoment( int i );
+    
+    public org.w3.x1998.math.mathML.MomentType addNewMoment();
+    
+    public void removeMoment( int i );
+    
+    /**
+     * momentabout children, a separate list from moment.
+     */
+    public org.w3.x1998.math.mathML.MomentaboutType[] getMomentaboutArray();
+    
+    public org.w3.x1998.math.mathML.MomentaboutType getMomentaboutArray( int i );
+    
+    public int sizeOfMomentaboutArray();
+    
+    public void setMomentaboutArray( org.w3.x1998.math.mathML.MomentaboutType[] momentabout );
+    
+    public void setMomentaboutArray( int i, org.w3.x1998.math.mathML.MomentaboutType momentabout );
+    
+    public org.w3.x1998.math.mathML.MomentaboutType insertNewMomentabout( int i );
+    
+    public org.w3.x1998.math.mathML.MomentaboutType addNewMomentabout();
+    
+    public void removeMomentabout( int i );
+    
+    /**
+     * apply children.
+     */
+    public org.w3.x1998.math.mathML.ApplyType[] getApplyArray();
+    
+    public org.w3.x1998.math.mathML.ApplyType getApplyArray( int i );
+    
+    public int sizeOfApplyArray();
+    
+    public void setApplyArray( org.w3.x1998.math.mathML.ApplyType[] apply );
+    
+    public void setApplyArray( int i, org.w3.x1998.math.mathML.ApplyType apply );
+    
+    public org.w3.x1998.math.mathML.ApplyType insertNewApply( int i );
+    
+    public org.w3.x1998.math.mathML.ApplyType addNewApply();
+    
+    public void removeApply( int i );
+    
+    /**
+     * interval children.
+     */
+    public org.w3.x1998.math.mathML.IntervalType[] getIntervalArray();
+    
+    public org.w3.x1998.math.mathML.IntervalType getIntervalArray( int i );
+    
+    public int sizeOfIntervalArray();
+    
+    public void setIntervalArray( org.w3.x1998.math.mathML.IntervalType[] interval );
+    
+    public void setIntervalArray( int i, org.w3.x1998.math.mathML.IntervalType interval );
+    
+    public org.w3.x1998.math.mathML.IntervalType insertNewInterval( int i );
+    
+    public org.w3.x1998.math.mathML.IntervalType addNewInterval();
+    
+    public void removeInterval( int i );
+    
+    /**
+     * inverse children.
+     */
+    public org.w3.x1998.math.mathML.InverseType[] getInverseArray();
+    
+    public org.w3.x1998.math.mathML.InverseType getInverseArray( int i );
+    
+    public int sizeOfInverseArray();
+    
+    public void setInverseArray( org.w3.x1998.math.mathML.InverseType[] inverse );
+    
+    public void setInverseArray( int i, org.w3.x1998.math.mathML.InverseType inverse );
+    
+    public org.w3.x1998.math.mathML.InverseType insertNewInverse( int i );
+    
+    public org.w3.x1998.math.mathML.InverseType addNewInverse();
+    
+    public void removeInverse( int i );
+    
+    /**
+     * condition children.
+     */
+    public org.w3.x1998.math.mathML.ConditionType[] getConditionArray();
+    
+    public org.w3.x1998.math.mathML.ConditionType getConditionArray( int i );
+    
+    public int sizeOfConditionArray();
+    
+    public void setConditionArray( org.w3.x1998.math.mathML.ConditionType[] condition );
+    
+    public void setConditionArray( int i, org.w3.x1998.math.mathML.ConditionType condition );
+    
+    public org.w3.x1998.math.mathML.ConditionType insertNewCondition( int i );
+    
+    public org.w3.x1998.math.mathML.ConditionType addNewCondition();
+    
+    public void removeCondition( int i );
+    
+    /**
+     * declare children.
+     */
+    public org.w3.x1998.math.mathML.DeclareType[] getDeclareArray();
+    
+    public org.w3.x1998.math.mathML.DeclareType getDeclareArray( int i );
+    
+    public int sizeOfDeclareArray();
+    
+    public void setDeclareArray( org.w3.x1998.math.mathML.DeclareType[] declare );
+    
+    public void setDeclareArray( int i, org.w3.x1998.math.mathML.DeclareType declare );
+    
+    public org.w3.x1998.math.mathML.DeclareType insertNewDeclare( int i );
+    
+    public org.w3.x1998.math.mathML.DeclareType addNewDeclare();
+    
+    public void removeDeclare( int i );
+    
+    /**
+     * lambda children.
+     */
+    public org.w3.x1998.math.mathML.LambdaType[] getLambdaArray();
+    
+    public org.w3.x1998.math.mathML.LambdaType getLambdaArray( int i );
+    
+    public int sizeOfLambdaArray();
+    
+    public void setLambdaArray( org.w3.x1998.math.mathML.LambdaType[] lambda );
+    
+    public void setLambdaArray( int i, org.w3.x1998.math.mathML.LambdaType lambda );
+    
+    public org.w3.x1998.math.mathML.LambdaType insertNewLambda( int i );
+    
+    public org.w3.x1998.math.mathML.LambdaType addNewLambda();
+    
+    public void removeLambda( int i );
+    
+    /**
+     * piecewise children.
+     */
+    public org.w3.x1998.math.mathML.PiecewiseType[] getPiecewiseArray();
+    
+    public org.w3.x1998.math.mathML.PiecewiseType getPiecewiseArray( int i );
+    
+    public int sizeOfPiecewiseArray();
+    
+    public void setPiecewiseArray( org.w3.x1998.math.mathML.PiecewiseType[] piecewise );
+    
+    public void setPiecewiseArray( int i, org.w3.x1998.math.mathML.PiecewiseType piecewise );
+    
+    public org.w3.x1998.math.mathML.PiecewiseType insertNewPiecewise( int i );
+    
+    public org.w3.x1998.math.mathML.PiecewiseType addNewPiecewise();
+    
+    public void removePiecewise( int i );
+    
+    /**
+     * bvar children.
+     */
+    public org.w3.x1998.math.mathML.BvarType[] getBvarArray();
+    
+    public org.w3.x1998.math.mathML.BvarType getBvarArray( int i );
+    
+    public int sizeOfBvarArray();
+    
+    public void setBvarArray( org.w3.x1998.math.mathML.BvarType[] bvar );
+    
+    public void setBvarArray( int i, org.w3.x1998.math.mathML.BvarType bvar );
+    
+    public org.w3.x1998.math.mathML.BvarType insertNewBvar( int i );
+    
+    public org.w3.x1998.math.mathML.BvarType addNewBvar();
+    
+    public void removeBvar( int i );
+    
+    /**
+     * degree children.
+     */
+    public org.w3.x1998.math.mathML.DegreeType[] getDegreeArray();
+    
+    public org.w3.x1998.math.mathML.DegreeType getDegreeArray( int i );
+    
+    public int sizeOfDegreeArray();
+    
+    public void setDegreeArray( org.w3.x1998.math.mathML.DegreeType[] degree );
+    
+    public void setDegreeArray( int i, org.w3.x1998.math.mathML.DegreeType degree );
+    
+    public org.w3.x1998.math.mathML.DegreeType insertNewDegree( int i );
+    
+    public org.w3.x1998.math.mathML.DegreeType addNewDegree();
+    
+    public void removeDegree( int i );
+    
+    /**
+     * semantics children.
+     */
+    public org.w3.x1998.math.mathML.SemanticsType[] getSemanticsArray();
+    
+    public org.w3.x1998.math.mathML.SemanticsType getSemanticsArray( int i );
+    
+    public int sizeOfSemanticsArray();
+    
+    public void setSemanticsArray( org.w3.x1998.math.mathML.SemanticsType[] semantics );
+    
+    public void setSemanticsArray( int i, org.w3.x1998.math.mathML.SemanticsType semantics );
+    
+    public org.w3.x1998.math.mathML.SemanticsType insertNewSemantics( int i );
+    
+    public org.w3.x1998.math.mathML.SemanticsType addNewSemantics();
+    
+    public void removeSemantics( int i );
+    
+    /**
+     * none children.
+     */
+    public org.w3.x1998.math.mathML.NoneType[] getNoneArray();
+    
+    public org.w3.x1998.math.mathML.NoneType getNoneArray( int i );
+    
+    public int sizeOfNoneArray();
+    
+    public void setNoneArray( org.w3.x1998.math.mathML.NoneType[] none );
+    
+    public void setNoneArray( int i, org.w3.x1998.math.mathML.NoneType none );
+    
+    public org.w3.x1998.math.mathML.NoneType insertNewNone( int i );
+    
+    public org.w3.x1998.math.mathML.NoneType addNewNone();
+    
+    public void removeNone( int i );
+    
+    /**
+     * The single optional mprescripts child. Unlike the lists above it has no index, and callers
+     * should check isSetMprescripts() first.
+     */
+    public org.w3.x1998.math.mathML.MprescriptsType getMprescripts();
+    
+    /**
+     * True only when an mprescripts child is present.
+     */
+    public boolean isSetMprescripts();
+    
+    /**
+     * Sets the one mprescripts child, creating it if it is absent.
+     */
+    public void setMprescripts( org.w3.x1998.math.mathML.MprescriptsType mprescripts );
+    
+    /**
+     * Creates a new empty mprescripts child and returns it for filling.
+     */
+    public org.w3.x1998.math.mathML.MprescriptsType addNewMprescripts();
+    
+    /**
+     * Removes the mprescripts child. Afterwards isSetMprescripts() is false.
+     */
+    public void unsetMprescripts();
+    
+    /**
+     * The class attribute as a list of tokens. The accessor is named Class1 so it does not clash
+     * with Object.getClass().
+     */
+    public java.util.List getClass1();
+    
+    /**
+     * The same attribute as a typed NMTOKENS value, for schema-level access.
+     */
+    public org.apache.xmlbeans.XmlNMTOKENS xgetClass1();
+    
+    /**
+     * True only when the class attribute is present on the element.
+     */
+    public boolean isSetClass1();
+    
+    /**
+     * Sets the class attribute from a list of tokens. Each entry should be a valid NMTOKEN.
+     */
+    public void setClass1( java.util.List targetList );
+    
+    /**
+     * Sets the class attribute from an already typed NMTOKENS value.
+     */
+    public void xsetClass1( org.apache.xmlbeans.XmlNMTOKENS targetList );
+    
+    /**
+     * Removes the class attribute entirely.
+     */
+    public void unsetClass1();
+    
+    /**
+     * The optional style attribute as plain text. Check isSetStyle() to tell an absent attribute
+     * from one that is present.
+     */
+    public java.lang.String getStyle();
+    
+    /**
+     * The style attribute as a typed XmlString.
+     */
+    public org.apache.xmlbeans.XmlString xgetStyle();
+    
+    public boolean isSetStyle();
+    
+    /**
+     * Sets the style text, creating the attribute if it is absent.
+     */
+    public void setStyle( java.lang.String style );
+    
+    public void xsetStyle( org.apache.xmlbeans.XmlString style );
+    
+    /**
+     * Removes the style attribute.
+     */
+    public void unsetStyle();
+    
+    /**
+     * The xref attribute. Its typed form is an IDREF, so it is expected to name an id elsewhere in
+     * the document.
+     */
+    public java.lang.String getXref();
+    
+    public org.apache.xmlbeans.XmlIDREF xgetXref();
+    
+    /**
+     * True only when xref is present.
+     */
+    public boolean isSetXref();
+    
+    /**
+     * Sets xref as a string. Matching against an existing id is left to validation.
+     */
+    public void setXref( java.lang.String xref );
+    
+    public void xsetXref( org.apache.xmlbeans.XmlIDREF xref );
+    
+    public void unsetXref();
+    
+    /**
+     * The id attribute, typed as an XML ID. Values must be unique within a document for it to
+     * validate.
+     */
+    public java.lang.String getId();
+    
+    public org.apache.xmlbeans.XmlID xgetId();
+    
+    /**
+     * True only when id is present.
+     */
+    public boolean isSetId();
+    
+    /**
+     * Sets id from a string. Uniqueness is not checked at this point.
+     */
+    public void setId( java.lang.String id );
+    
+    public void xsetId( org.apache.xmlbeans.XmlID id );
+    
+    public void unsetId();
+    
+    /**
+     * The href attribute. Its typed form is anyURI.
+     */
+    public java.lang.String getHref();
+    
+    public org.apache.xmlbeans.XmlAnyURI xgetHref();
+    
+    /**
+     * True only when href is present.
+     */
+    public boolean isSetHref();
+    
+    /**
+     * Sets href from a string. URI form is checked only on validation.
+     */
+    public void setHref( java.lang.String href );
+    
+    public void xsetHref( org.apache.xmlbeans.XmlAnyURI href );
+    
+    public void unsetHref();
+    
+    /**
+     * The schema type for this interface, resolved once when the class is initialised from the
+     * compiled type system found through this class's own loader. Every Factory method depends on
+     * it.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = 
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
+            ( ClassLiterals.mmultiscriptsTypeClass == null
+                ? ( ClassLiterals.mmultiscriptsTypeClass = ClassLiterals.loadClass( "org.w3.x1998.math.mathML.MmultiscriptsType" ) )
+                : ClassLiterals.mmultiscriptsTypeClass ).getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A"
+        )
+        .resolveHandle("mmultiscriptstype6ea5type" );}

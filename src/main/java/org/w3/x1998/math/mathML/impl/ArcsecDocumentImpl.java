@@ -1,0 +1,86 @@
+package org.w3.x1998.math.mathML.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML arcsec(http://www.w3.org/1998/Math/MathML).
+ *
+ * This is a complex type.
+ */
+public class ArcsecDocumentImpl extends XmlComplexContentImpl implements org.w3.x1998.math.mathML.ArcsecDocument
+{
+    /**
+     * Qualified name of the single document element; every store lookup and insert in this class
+     * uses it, so namespace and local part must match the schema exactly.
+     */
+    private static final QName ARCSEC$0 = 
+        new QName("http://www.w3.org/1998/Math/MathML", "arcsec");
+    
+    public ArcsecDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Gets the "arcsec" element
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType getArcsec()
+    {
+        // All store access happens under the shared monitor so a concurrent add cannot slip
+        // between the find and the cast.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            // Index 0 asks for the first arcsec child; when none exists the store gives null,
+            // which the caller receives unchanged.
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType)get_store().find_element_user(ARCSEC$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "arcsec" element
+     */
+    public void setArcsec(org.w3.x1998.math.mathML.ElementaryFunctionsType arcsec)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            // Reuse the existing element when present so setting twice replaces content instead of
+            // appending a second arcsec.
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType)get_store().find_element_user(ARCSEC$0, 0);
+            if (target == null)
+            {
+                target = (org.w3.x1998.math.mathML.ElementaryFunctionsType)get_store().add_element_user(ARCSEC$0);
+            }
+            // Copies the given value into the element held by this document; the argument itself
+            // is not attached.
+            target.set(arcsec);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "arcsec" element
+     */
+    public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewArcsec()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            // Always appends, even when an arcsec element already exists, so repeated calls grow
+            // the content.
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType)get_store().add_element_user(ARCSEC$0);
+            return target;
+        }
+    }
+}
