@@ -11,6 +11,20 @@ package org.w3.x1998.math.mathML;
      */
     static java.lang.Class classMfracType;
     static java.lang.Class classMfracTypeLinethickness;
+    /** Cached class for org.w3.x1998.math.mathML.MmultiscriptsType */
+    static Class mmultiscriptsTypeClass;
+    // Cached MsubsupType class, resolved lazily by name
+    static Class mathMlClass;
+    static Class msupTypeClass;
+    /**
+     * Filled on first use by MtdType's type initialiser; stays null until then.
+     */
+    static Class mtdTypeClass;
+    static Class mtdTypeRowalignClass;
+    static Class mtdTypeColumnalignClass;
+
+    ClassLiterals() {
+    }
     
     /**
      * Loads by binary name, so nested types use the '$' form as in MfracType$Linethickness.
@@ -26,6 +40,17 @@ package org.w3.x1998.math.mathML;
             // The checked exception becomes an Error with the original kept as its cause, because
             // static initialisers cannot throw checked exceptions.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            // Static initializers can't throw checked exceptions, so rethrow as an unchecked error
+            // that keeps the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -9,6 +9,8 @@ class ClassLoaderHelper {
      * class, but both store the same Class, so the race is harmless.
      */
     static Class moverTypeClass;
+    // Cached class whose class loader locates the compiled schema type system
+    static Class classMsubType;
 
     /**
      * Loads the named class with the loader of this helper.
