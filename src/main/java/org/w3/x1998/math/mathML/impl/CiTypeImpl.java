@@ -692,9 +692,8 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             // Every accessor checks for orphaning first, inside the lock. That way no store read
             // or write happens on an object whose underlying XML has been removed or replaced.
             check_orphaned();
-            // This removes only the first "mn" child, at index 0. This class declares no getter,
-            // setter or add method for "mn", only this unset, and it reuses the MN$4 name with the
-            // same index-0 rule as the other elements.
+            // This removes only the first "mn" child, at index 0, the same index-0 rule as the
+            // other elements.
             get_store().remove_element(MN$4, 0);
         }
     }
@@ -1935,9 +1934,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
         {
             check_orphaned();
             org.w3.x1998.math.mathML.MunderoverType target = null;
-            // This always appends, even when a "munderover" already exists. Unlike every other
-            // element in this class, "munderover" has no unset method, so the only way to clear it
-            // is outside these accessors.
+            // This always appends, even when a "munderover" already exists.
             target = (org.w3.x1998.math.mathML.MunderoverType)get_store().add_element_user(MUNDEROVER$36);
             return target;
         }
@@ -3139,8 +3136,6 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
         {
             check_orphaned();
             org.w3.x1998.math.mathML.ArithType target = null;
-            // "real" has get, isSet and set accessors here but no addNew or unset, so a "real"
-            // child can be created only through setReal or directly through the store.
             target = (org.w3.x1998.math.mathML.ArithType)get_store().find_element_user(REAL$68, 0);
             if (target == null)
             {

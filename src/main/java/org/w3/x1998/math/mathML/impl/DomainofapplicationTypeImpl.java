@@ -514,7 +514,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     /**
-     * Removes the first csymbol child only; this class has no getter or setter for csymbol.
+     * Removes the first csymbol child only.
      */
     public void unsetCsymbol() {
         synchronized (monitor()) {
@@ -1373,7 +1373,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     /**
-     * Returns the first max child or null; this class offers only get and presence test for max.
+     * Returns the first max child or null.
      */
     public ArithType getMax() {
         synchronized (monitor()) {
@@ -7615,8 +7615,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     /**
-     * Removes the first arccosh child, index 0. This class has no getter, setter or isSet for
-     * arccosh, so after removal nothing here can put one back.
+     * Removes the first arccosh child, index 0.
      */
     public void unsetArccosh() {
         synchronized (monitor()) {
@@ -8408,10 +8407,6 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         }
     }
     
-    /**
-     * Determinant has get, isSet, set and addNew but no unset in this class, so a determinant
-     * child cannot be removed through these methods.
-     */
     public DeterminantType getDeterminant() {
         synchronized (monitor()) {
             check_orphaned();
@@ -8446,8 +8441,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     /**
-     * Appends a new determinant child on every call; with no unset available, extra children made
-     * this way stay in the document.
+     * Appends a new determinant child on every call.
      */
     public DeterminantType addNewDeterminant() {
         DeterminantType type;

@@ -74,8 +74,7 @@ import org.w3.x1998.math.mathML.VectorType;
 /**
  * XMLBeans-style binding for the MathML "semantics" content model. Every accessor works on the
  * underlying XML store through get_store(), so values are read and written live, not cached in
- * fields. Only the "cn" and "ci" accessors are defined here, and "ci" has no add or remove method,
- * although QNames exist for every child element and attribute.
+ * fields.
  */
 public class SemanticsTypeImpl extends XmlComplexContentImpl implements SemanticsType
 {
@@ -1560,8 +1559,8 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     /**
-     * <divide> has only the bulk and indexed getters here. Its children can still be read by
-     * position, and the indexed getter uses the same null-to-exception rule.
+     * All <divide> children as a new array; the indexed getter uses the same null-to-exception
+     * rule.
      */
     public ArithType[] getDivideArray() {
         synchronized (monitor()) {
@@ -2472,7 +2471,6 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     
     /**
      * Snapshot of all sum children in document order; empty array, not null, when there are none.
-     * This is the only sum accessor defined in this class.
      */
     public ArithType[] getSumArray() {
         synchronized (monitor()) {
@@ -3557,8 +3555,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     synchronized (monitor()) {
       check_orphaned();
       LogicType target = null;
-      // For xor the class offers only reading here; a null lookup result becomes
-      // IndexOutOfBoundsException like the other getters.
+      // A null lookup result becomes IndexOutOfBoundsException like the other getters.
       target = (LogicType) get_store().find_element_user(
           XOR$66, i);
       if (target == null) {
@@ -11947,8 +11944,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            // Returns "transpose" children in document order as a new array; this is the only
-            // "transpose" accessor in this class.
+            // Returns "transpose" children in document order as a new array.
             get_store().find_all_element_users(TRANSPOSE$226, targetList);
             TransposeType[] result = new TransposeType[targetList.size()];
             targetList.toArray(result);
