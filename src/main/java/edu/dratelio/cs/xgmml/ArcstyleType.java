@@ -16,7 +16,7 @@ public interface ArcstyleType extends XmlNMTOKEN
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ArcstyleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle(
-                "arcstyletype1a2ctype");
+                "arcstyletypebad9type");
     
     /**
      * Returns the shared Enum instance for the current text, so the result can be compared with ==

@@ -16,7 +16,7 @@ public interface ArrowType extends XmlNMTOKEN
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ArrowType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle(
-                "arrowtypeb5f4type");
+                "arrowtype3c11type");
     
     /**
      * Returns the shared Enum instance, so the result compares with == against NONE, FIRST, LAST

@@ -16,7 +16,7 @@ public interface AttDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AttDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle(
-                "att8c54doctype");
+                "att61b1doctype");
     
     /**
      * Gets the "att" element
@@ -46,7 +46,7 @@ public interface AttDocument extends XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Att.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle(
-                    "att1421elemtype");
+                    "attb204elemtype");
         
         /**
          * Gets array of all "att" elements

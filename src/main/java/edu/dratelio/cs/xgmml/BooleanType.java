@@ -13,7 +13,7 @@ public interface BooleanType extends org.apache.xmlbeans.XmlNonNegativeInteger
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.dratelio.cs.xgmml.BooleanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("booleantype3775type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.dratelio.cs.xgmml.BooleanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("booleantype8330type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface CapstyleType extends org.apache.xmlbeans.XmlNMTOKEN
      * depend on that one system being loadable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.dratelio.cs.xgmml.CapstyleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("capstyletypeffactype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.dratelio.cs.xgmml.CapstyleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("capstyletype4559type");
     
     /**
      * Gives the current value as the shared enum singleton, so callers can compare it with ==.

@@ -20,7 +20,7 @@ public interface ColorType extends XmlString
      * path, initialisation fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ColorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("colortype4ddatype");
+        XmlBeans.typeSystemForClassLoader(ColorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("colortypea3ebtype");
     
     /**
      * Every method casts the loader result to ColorType, so input whose root resolves to an

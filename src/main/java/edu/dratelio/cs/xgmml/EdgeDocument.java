@@ -19,7 +19,7 @@ public interface EdgeDocument extends XmlObject
      * the same type system as the other types in this package, or casts between them fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EdgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("edgeb982doctype");
+        XmlBeans.typeSystemForClassLoader(EdgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("edge4143doctype");
     
     /**
      * Returns the edge element of this document.

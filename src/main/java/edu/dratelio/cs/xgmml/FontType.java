@@ -20,7 +20,7 @@ public interface FontType extends XmlString
      * the whole factory is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FontType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("fonttype3dfctype");
+        XmlBeans.typeSystemForClassLoader(FontType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("fonttype7909type");
     
     /**
      * The parse overloads differ only in their input source; each pair takes either default

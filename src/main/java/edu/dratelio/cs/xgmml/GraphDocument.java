@@ -19,7 +19,7 @@ public interface GraphDocument extends XmlObject
      * other types here, so that the graph and its child types come from one loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GraphDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("graphbfc1doctype");
+        XmlBeans.typeSystemForClassLoader(GraphDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("graph4a64doctype");
     
     /**
      * Returns the graph element of this document.

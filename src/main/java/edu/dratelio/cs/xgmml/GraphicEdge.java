@@ -15,7 +15,7 @@ public interface GraphicEdge extends edu.dratelio.cs.xgmml.SimpleEdge
      * bean to the graph edge type rather than a generic XML object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphicEdge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("graphicedge6d88type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphicEdge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("graphicedge20fdtype");
     
     /**
      * Gets the "graphics" element.

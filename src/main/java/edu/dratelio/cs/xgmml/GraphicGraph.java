@@ -13,7 +13,7 @@ public interface GraphicGraph extends SimpleGraph
      * and used by every factory method below so that results bind to the graph type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphicGraph.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("graphicgraph8c7btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphicGraph.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("graphicgraph61eatype");
     
     /**
      * Gets the "scale" element.

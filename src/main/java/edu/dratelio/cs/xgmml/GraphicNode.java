@@ -12,7 +12,7 @@ public interface GraphicNode extends edu.dratelio.cs.xgmml.SimpleNode {
      * All node factory methods pass it so that results bind to the node type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphicNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("graphicnode444dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphicNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("graphicnodebd58type");
 
 
     /**

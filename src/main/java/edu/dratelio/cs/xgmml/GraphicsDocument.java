@@ -15,7 +15,7 @@ public interface GraphicsDocument extends org.apache.xmlbeans.XmlObject {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           GraphicsDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595")
-          .resolveHandle("graphicsf0d0doctype");
+          .resolveHandle("graphics6ab5doctype");
 
   /**
    * Returns the single root "graphics" element of this document. Callers should not assume it is
@@ -50,7 +50,7 @@ public interface GraphicsDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 Graphics.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595")
-            .resolveHandle("graphicsa7c9elemtype");
+            .resolveHandle("graphics275celemtype");
 
     /**
      * Gets the "line" element.

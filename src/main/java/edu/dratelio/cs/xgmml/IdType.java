@@ -14,7 +14,7 @@ public interface IdType extends org.apache.xmlbeans.XmlNMTOKEN {
           .typeSystemForClassLoader(
               IdType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595")
-          .resolveHandle("idtypee870type");
+          .resolveHandle("idtype3715type");
 
   /**
    * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface NumberType extends org.apache.xmlbeans.XmlNonNegativeInteger
      * type system through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("numbertypec482type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("numbertype1643type");
     
     /**
      * A factory class with static methods for creating instances

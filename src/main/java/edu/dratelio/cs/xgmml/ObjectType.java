@@ -11,7 +11,7 @@ public interface ObjectType extends org.apache.xmlbeans.XmlNMTOKEN
      * loading for every user of this type rather than a later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ObjectTypeClasses.objectTypeClass==null ? ObjectTypeClasses.objectTypeClass=ObjectTypeClasses.classForName("edu.dratelio.cs.xgmml.ObjectType"):ObjectTypeClasses.objectTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("objecttype534ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ObjectTypeClasses.objectTypeClass==null ? ObjectTypeClasses.objectTypeClass=ObjectTypeClasses.classForName("edu.dratelio.cs.xgmml.ObjectType"):ObjectTypeClasses.objectTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("objecttype35b9type");
     
     /**
      * Returns the value as one of the Enum singletons below, so callers can compare with ==

@@ -10,7 +10,7 @@ public interface PointDocument extends org.apache.xmlbeans.XmlObject
      * types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PointDocumentClasses.pointDocumentClass==null ? PointDocumentClasses.pointDocumentClass=PointDocumentClasses.classForName("edu.dratelio.cs.xgmml.PointDocument"):PointDocumentClasses.pointDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("point3d03doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PointDocumentClasses.pointDocumentClass==null ? PointDocumentClasses.pointDocumentClass=PointDocumentClasses.classForName("edu.dratelio.cs.xgmml.PointDocument"):PointDocumentClasses.pointDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("pointc662doctype");
     
     /**
      * Gets the point element
@@ -37,7 +37,7 @@ public interface PointDocument extends org.apache.xmlbeans.XmlObject
          * with $ is required for a nested interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PointDocumentClasses.pointClass==null ? PointDocumentClasses.pointClass=PointDocumentClasses.classForName("edu.dratelio.cs.xgmml.PointDocument$Point"):PointDocumentClasses.pointClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("pointdaffelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PointDocumentClasses.pointClass==null ? PointDocumentClasses.pointClass=PointDocumentClasses.classForName("edu.dratelio.cs.xgmml.PointDocument$Point"):PointDocumentClasses.pointClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("point85e6elemtype");
         
         /**
          * Gets x

@@ -11,7 +11,7 @@ public interface SimpleEdge extends org.apache.xmlbeans.XmlObject
      * rest of the run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SimpleEdgeClasses.simpleEdgeClass==null ? SimpleEdgeClasses.simpleEdgeClass=SimpleEdgeClasses.classForName("edu.dratelio.cs.xgmml.SimpleEdge"):SimpleEdgeClasses.simpleEdgeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("simpleedgeb684type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SimpleEdgeClasses.simpleEdgeClass==null ? SimpleEdgeClasses.simpleEdgeClass=SimpleEdgeClasses.classForName("edu.dratelio.cs.xgmml.SimpleEdge"):SimpleEdgeClasses.simpleEdgeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("simpleedge1581type");
     
     /**
      * Att children are an ordered list; the index methods below use zero-based positions in that

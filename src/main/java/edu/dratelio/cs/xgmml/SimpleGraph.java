@@ -13,7 +13,7 @@ public interface SimpleGraph extends org.apache.xmlbeans.XmlObject
    * initialization of the interface fails and every use of the factory fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleGraph.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("simplegraph62fftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleGraph.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("simplegraphfde6type");
   
   /**
    * Gets array of all "att" elements

@@ -13,7 +13,7 @@ public interface SimpleNode extends org.apache.xmlbeans.XmlObject
    * interface's class loader, loading the interface fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("simplenode8d49type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("simplenodeb1dctype");
   
   /**
    * Gets array of all "att" elements

@@ -9,7 +9,7 @@ public interface TypeGraphicsType extends XmlNMTOKEN {
      * enumeration type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeGraphicsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("typegraphicstype5bdftype");
+                                                              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeGraphicsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("typegraphicstype9106type");
 
 
     /**

@@ -11,7 +11,7 @@ public interface UriType extends XmlAnyURI {
      * comes from the same type system StringType and TypeGraphicsType resolve from.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UriType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("uritype3331type");
+                                                              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UriType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25FFFA6F87F63C47B2D4324C94A1A595").resolveHandle("uritype7cf4type");
 
 
     /**
