@@ -1724,6 +1724,18 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
             return z;
         }
 
+        public boolean isSetQuality() {
+            boolean z;
+            synchronized (monitor()) {
+                check_orphaned();
+                z = false;
+                if (this.get_store().count_elements(QUALITY$12) != 0) {
+                    z = true;
+                }
+            }
+            return z;
+        }
+
         /**
          * True when at least one references element exists.
          */

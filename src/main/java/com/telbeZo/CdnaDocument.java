@@ -1,0 +1,71 @@
+package com.telbeZo;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import javax.xml.stream.XMLStreamReader;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface CdnaDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(CdnaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD38C63C70FAEBC364FCF3CB3CB4B98").resolveHandle("cdnac557doctype");
+    String getCdna();
+    XmlString xgetCdna();
+    void setCdna(String cdna);
+    void xsetCdna(XmlString cdna);
+    public static final class Factory
+    {
+        public static CdnaDocument newInstance() {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static CdnaDocument newInstance(XmlOptions options) {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static CdnaDocument parse(String xmlAsString) throws XmlException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static CdnaDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static CdnaDocument parse(File file) throws XmlException, IOException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static CdnaDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CdnaDocument parse(URL u) throws XmlException, IOException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static CdnaDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static CdnaDocument parse(InputStream is) throws XmlException, IOException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static CdnaDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static CdnaDocument parse(Reader r) throws XmlException, IOException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static CdnaDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static CdnaDocument parse(XMLStreamReader sr) throws XmlException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static CdnaDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static CdnaDocument parse(Node node) throws XmlException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static CdnaDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static CdnaDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static CdnaDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (CdnaDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
+}

@@ -1,0 +1,90 @@
+package com.telbeZo;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import javax.xml.stream.XMLStreamReader;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface MembersDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(MembersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD38C63C70FAEBC364FCF3CB3CB4B98").resolveHandle("members7c84doctype");
+    MembersDocument.Members getMembers();
+    void setMembers(MembersDocument.Members members);
+    MembersDocument.Members addNewMembers();
+    public interface Members extends XmlObject
+    {
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(Members.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD38C63C70FAEBC364FCF3CB3CB4B98").resolveHandle("members905felemtype");
+        ItemDocument.Item[] getItemArray();
+        ItemDocument.Item getItemArray(int i);
+        int sizeOfItemArray();
+        void setItemArray(ItemDocument.Item[] itemArray);
+        void setItemArray(int i, ItemDocument.Item item);
+        ItemDocument.Item insertNewItem(int i);
+        ItemDocument.Item addNewItem();
+        void removeItem(int i);
+        public static final class Factory
+        {
+            public static MembersDocument.Members newInstance() {
+              return (MembersDocument.Members) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static MembersDocument.Members newInstance(XmlOptions options) {
+              return (MembersDocument.Members) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            private Factory() { }
+        }
+    }
+    public static final class Factory
+    {
+        public static MembersDocument newInstance() {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static MembersDocument newInstance(XmlOptions options) {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static MembersDocument parse(String xmlAsString) throws XmlException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static MembersDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static MembersDocument parse(File file) throws XmlException, IOException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static MembersDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static MembersDocument parse(URL u) throws XmlException, IOException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static MembersDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static MembersDocument parse(InputStream is) throws XmlException, IOException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static MembersDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static MembersDocument parse(Reader r) throws XmlException, IOException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static MembersDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static MembersDocument parse(XMLStreamReader sr) throws XmlException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static MembersDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static MembersDocument parse(Node node) throws XmlException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static MembersDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static MembersDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static MembersDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (MembersDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
+}

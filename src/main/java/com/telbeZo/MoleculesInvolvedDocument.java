@@ -1,0 +1,90 @@
+package com.telbeZo;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import javax.xml.stream.XMLStreamReader;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface MoleculesInvolvedDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(MoleculesInvolvedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD38C63C70FAEBC364FCF3CB3CB4B98").resolveHandle("moleculesinvolved8d72doctype");
+    MoleculesInvolvedDocument.MoleculesInvolved getMoleculesInvolved();
+    void setMoleculesInvolved(MoleculesInvolvedDocument.MoleculesInvolved moleculesInvolved);
+    MoleculesInvolvedDocument.MoleculesInvolved addNewMoleculesInvolved();
+    public interface MoleculesInvolved extends XmlObject
+    {
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(MoleculesInvolved.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD38C63C70FAEBC364FCF3CB3CB4B98").resolveHandle("moleculesinvolved5867elemtype");
+        ItemDocument.Item[] getItemArray();
+        ItemDocument.Item getItemArray(int i);
+        int sizeOfItemArray();
+        void setItemArray(ItemDocument.Item[] itemArray);
+        void setItemArray(int i, ItemDocument.Item item);
+        ItemDocument.Item insertNewItem(int i);
+        ItemDocument.Item addNewItem();
+        void removeItem(int i);
+        public static final class Factory
+        {
+            public static MoleculesInvolvedDocument.MoleculesInvolved newInstance() {
+              return (MoleculesInvolvedDocument.MoleculesInvolved) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static MoleculesInvolvedDocument.MoleculesInvolved newInstance(XmlOptions options) {
+              return (MoleculesInvolvedDocument.MoleculesInvolved) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            private Factory() { }
+        }
+    }
+    public static final class Factory
+    {
+        public static MoleculesInvolvedDocument newInstance() {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static MoleculesInvolvedDocument newInstance(XmlOptions options) {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static MoleculesInvolvedDocument parse(String xmlAsString) throws XmlException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static MoleculesInvolvedDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static MoleculesInvolvedDocument parse(File file) throws XmlException, IOException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static MoleculesInvolvedDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static MoleculesInvolvedDocument parse(URL u) throws XmlException, IOException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static MoleculesInvolvedDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static MoleculesInvolvedDocument parse(InputStream is) throws XmlException, IOException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static MoleculesInvolvedDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static MoleculesInvolvedDocument parse(Reader r) throws XmlException, IOException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static MoleculesInvolvedDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static MoleculesInvolvedDocument parse(XMLStreamReader sr) throws XmlException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static MoleculesInvolvedDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static MoleculesInvolvedDocument parse(Node node) throws XmlException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static MoleculesInvolvedDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static MoleculesInvolvedDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static MoleculesInvolvedDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (MoleculesInvolvedDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
+}

@@ -1,0 +1,71 @@
+package com.telbeZo;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import javax.xml.stream.XMLStreamReader;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface SequenceDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(SequenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD38C63C70FAEBC364FCF3CB3CB4B98").resolveHandle("sequence480adoctype");
+    String getSequence();
+    XmlString xgetSequence();
+    void setSequence(String sequence);
+    void xsetSequence(XmlString sequence);
+    public static final class Factory
+    {
+        public static SequenceDocument newInstance() {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static SequenceDocument newInstance(XmlOptions options) {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static SequenceDocument parse(String xmlAsString) throws XmlException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static SequenceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static SequenceDocument parse(File file) throws XmlException, IOException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static SequenceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static SequenceDocument parse(URL u) throws XmlException, IOException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static SequenceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static SequenceDocument parse(InputStream is) throws XmlException, IOException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static SequenceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static SequenceDocument parse(Reader r) throws XmlException, IOException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static SequenceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static SequenceDocument parse(XMLStreamReader sr) throws XmlException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static SequenceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static SequenceDocument parse(Node node) throws XmlException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static SequenceDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static SequenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static SequenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (SequenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
+}

@@ -1,0 +1,71 @@
+package com.telbeZo;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import javax.xml.stream.XMLStreamReader;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface SynonymsDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(SynonymsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD38C63C70FAEBC364FCF3CB3CB4B98").resolveHandle("synonyms0e53doctype");
+    String getSynonyms();
+    XmlString xgetSynonyms();
+    void setSynonyms(String synonyms);
+    void xsetSynonyms(XmlString synonyms);
+    public static final class Factory
+    {
+        public static SynonymsDocument newInstance() {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static SynonymsDocument newInstance(XmlOptions options) {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static SynonymsDocument parse(String xmlAsString) throws XmlException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static SynonymsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static SynonymsDocument parse(File file) throws XmlException, IOException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static SynonymsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static SynonymsDocument parse(URL u) throws XmlException, IOException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static SynonymsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static SynonymsDocument parse(InputStream is) throws XmlException, IOException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static SynonymsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static SynonymsDocument parse(Reader r) throws XmlException, IOException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static SynonymsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static SynonymsDocument parse(XMLStreamReader sr) throws XmlException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static SynonymsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static SynonymsDocument parse(Node node) throws XmlException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static SynonymsDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static SynonymsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static SynonymsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (SynonymsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
+}

@@ -1,0 +1,130 @@
+package com.telbeZo.impl;
+
+import com.telbeZo.ItemDocument;
+import com.telbeZo.MolecularEvidenceDocument;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+public class MolecularEvidenceDocumentImpl extends XmlComplexContentImpl implements MolecularEvidenceDocument
+{
+    private static final long serialVersionUID = 1L;
+    public MolecularEvidenceDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    private static final QName MOLECULAREVIDENCE$0 =
+        new QName("http://www.biobase-international.com", "molecular_evidence");
+    public MolecularEvidenceDocument.MolecularEvidence getMolecularEvidence()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            MolecularEvidenceDocument.MolecularEvidence target = null;
+            target = (MolecularEvidenceDocument.MolecularEvidence)get_store().find_element_user(MOLECULAREVIDENCE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    public void setMolecularEvidence(MolecularEvidenceDocument.MolecularEvidence molecularEvidence)
+    {
+        generatedSetterHelperImpl(molecularEvidence, MOLECULAREVIDENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    public MolecularEvidenceDocument.MolecularEvidence addNewMolecularEvidence()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            MolecularEvidenceDocument.MolecularEvidence target = null;
+            target = (MolecularEvidenceDocument.MolecularEvidence)get_store().add_element_user(MOLECULAREVIDENCE$0);
+            return target;
+        }
+    }
+    public static class MolecularEvidenceImpl extends XmlComplexContentImpl implements MolecularEvidenceDocument.MolecularEvidence
+    {
+        private static final long serialVersionUID = 1L;
+        public MolecularEvidenceImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+        private static final QName ITEM$0 =
+            new QName("http://www.biobase-international.com", "item");
+        public ItemDocument.Item[] getItemArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                List targetList = new ArrayList();
+                get_store().find_all_element_users(ITEM$0, targetList);
+                ItemDocument.Item[] result = new ItemDocument.Item[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+        public ItemDocument.Item getItemArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ItemDocument.Item target = null;
+                target = (ItemDocument.Item)get_store().find_element_user(ITEM$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+        public int sizeOfItemArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(ITEM$0);
+            }
+        }
+        public void setItemArray(ItemDocument.Item[] itemArray)
+        {
+            check_orphaned();
+            arraySetterHelper(itemArray, ITEM$0);
+        }
+        public void setItemArray(int i, ItemDocument.Item item)
+        {
+            generatedSetterHelperImpl(item, ITEM$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+        public ItemDocument.Item insertNewItem(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ItemDocument.Item target = null;
+                target = (ItemDocument.Item)get_store().insert_element_user(ITEM$0, i);
+                return target;
+            }
+        }
+        public ItemDocument.Item addNewItem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ItemDocument.Item target = null;
+                target = (ItemDocument.Item)get_store().add_element_user(ITEM$0);
+                return target;
+            }
+        }
+        public void removeItem(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(ITEM$0, i);
+            }
+        }
+    }
+}
