@@ -44,7 +44,10 @@ public class SbmlDocumentTest {
         added.addNewName().setStringValue("C");
         assertEquals("[]", validate(doc).toString());
 
-        SbmlDocument again = SbmlDocument.Factory.parse(doc.xmlText());
+        java.io.File saved = java.io.File.createTempFile("model", ".xml");
+        saved.deleteOnExit();
+        doc.save(saved);
+        SbmlDocument again = SbmlDocument.Factory.parse(saved);
         SpeciesDocument.Species[] read = again.getSbml().getModel().getListOfSpecies().getSpeciesArray();
         assertEquals(4, read.length);
         assertEquals("s4", read[3].getId());
