@@ -17,7 +17,7 @@ public interface ChartSetDocument extends XmlObject {
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("chartset21b7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("chartset385cdoctype");
     
     /**
      * Gets the "chartset" element
@@ -43,7 +43,7 @@ public interface ChartSetDocument extends XmlObject {
         /**
          * Schema type of this element, resolved from the compiled type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("chartseta177elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("chartsetd81celemtype");
         
         /**
          * Gets array of all "chart" elements

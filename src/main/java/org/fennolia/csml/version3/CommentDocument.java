@@ -18,7 +18,7 @@ public interface CommentDocument extends XmlObject {
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("comment5c20doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("comment1645doctype");
     
     /**
      * Gets the "comment" element
@@ -44,7 +44,7 @@ public interface CommentDocument extends XmlObject {
         /**
          * Schema type of this element, resolved from the compiled type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("comment226belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("commentbf10elemtype");
         
         /**
          * Gets the "type" attribute

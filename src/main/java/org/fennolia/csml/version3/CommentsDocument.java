@@ -17,7 +17,7 @@ public interface CommentsDocument extends XmlObject {
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("comments7407doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("commentse2acdoctype");
     
     /**
      * Gets the "comments" element
@@ -43,7 +43,7 @@ public interface CommentsDocument extends XmlObject {
         /**
          * Schema type of this element, resolved from the compiled type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("comments0f77elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("comments461celemtype");
         
         /**
          * Gets the "comment" element

@@ -23,7 +23,7 @@ public interface DelayDocument extends XmlObject
      * initialising this interface fails and no DelayDocument can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DelayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("delay1c04doctype");
+            XmlBeans.typeSystemForClassLoader(DelayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("delay4429doctype");
     
     /**
      * Gets the "Delay" element
@@ -53,7 +53,7 @@ public interface DelayDocument extends XmlObject
          * enclosing document.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Delay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("delay1133elemtype");
+                XmlBeans.typeSystemForClassLoader(Delay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("delay09d8elemtype");
         
         /**
          * Gets the "delayStyle" attribute

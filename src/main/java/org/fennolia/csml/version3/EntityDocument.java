@@ -22,7 +22,7 @@ public interface EntityDocument extends XmlObject
      * class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EntityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("entity3876doctype");
+            XmlBeans.typeSystemForClassLoader(EntityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("entityd79bdoctype");
     
     /**
      * Gets the "Entity" element
@@ -51,7 +51,7 @@ public interface EntityDocument extends XmlObject
          * built and later placed into a document or into an EntitySet.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Entity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("entity2497elemtype");
+                XmlBeans.typeSystemForClassLoader(Entity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("entitycb3celemtype");
         
         /**
          * Gets the "EntitySimulationProperty" element

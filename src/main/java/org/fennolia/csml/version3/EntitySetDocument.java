@@ -21,7 +21,7 @@ public interface EntitySetDocument extends XmlObject
      * system has to be visible to that loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EntitySetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("entityset0980doctype");
+            XmlBeans.typeSystemForClassLoader(EntitySetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("entityset13a5doctype");
     
     /**
      * Gets the "EntitySet" element
@@ -50,7 +50,7 @@ public interface EntitySetDocument extends XmlObject
          * filled before it is attached to a document.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EntitySet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("entitysetba2belemtype");
+                XmlBeans.typeSystemForClassLoader(EntitySet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("entityset76d0elemtype");
         
         /**
          * Gets array of all "Entity" elements

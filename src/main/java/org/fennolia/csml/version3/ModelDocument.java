@@ -119,7 +119,7 @@ public interface ModelDocument extends XmlObject
          * Schema type of this bean, resolved from the compiled type system.
          * Java type: org.fennolia.csml.version3.ModelDocument$Model
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ModelDocumentHelper.modelDocumentModelClass == null ? ModelDocumentHelper.modelDocumentModelClass = ModelDocumentHelper.loadClass( "org.fennolia.csml.version3.ModelDocument$Model" ) : ModelDocumentHelper.modelDocumentModelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8" ).resolveHandle( "model3b7felemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ModelDocumentHelper.modelDocumentModelClass == null ? ModelDocumentHelper.modelDocumentModelClass = ModelDocumentHelper.loadClass( "org.fennolia.csml.version3.ModelDocument$Model" ) : ModelDocumentHelper.modelDocumentModelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8" ).resolveHandle( "model2e24elemtype" );
     }
 
     /**
@@ -287,5 +287,5 @@ public interface ModelDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      * Java type: org.fennolia.csml.version3.ModelDocument
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ModelDocumentHelper.modelDocumentClass == null ? ModelDocumentHelper.modelDocumentClass = ModelDocumentHelper.loadClass( "org.fennolia.csml.version3.ModelDocument" ) : ModelDocumentHelper.modelDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8" ).resolveHandle( "model742adoctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ModelDocumentHelper.modelDocumentClass == null ? ModelDocumentHelper.modelDocumentClass = ModelDocumentHelper.loadClass( "org.fennolia.csml.version3.ModelDocument" ) : ModelDocumentHelper.modelDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8" ).resolveHandle( "model194fdoctype" );
 }

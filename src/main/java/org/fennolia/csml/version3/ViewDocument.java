@@ -29,7 +29,7 @@ public interface ViewDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ViewDocumentClassRefs.classViewDocument == null ? ViewDocumentClassRefs.classViewDocument = ViewDocumentClassRefs.loadClass("org.fennolia.csml.version3.ViewDocument") : ViewDocumentClassRefs.classViewDocument).getClassLoader(),
-                                 "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("viewe8f8doctype");
+                                 "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("view771ddoctype");
     
     /**
      * Gets the "View" element
@@ -60,7 +60,7 @@ public interface ViewDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ViewDocumentClassRefs.classViewDocumentView == null ? ViewDocumentClassRefs.classViewDocumentView = ViewDocumentClassRefs.loadClass("org.fennolia.csml.version3.ViewDocument$View") : ViewDocumentClassRefs.classViewDocumentView).getClassLoader(),
-                                     "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("view0ed7elemtype");
+                                     "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("view957celemtype");
         
         /**
          * Gets the "name" attribute

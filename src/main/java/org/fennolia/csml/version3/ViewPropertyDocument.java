@@ -26,7 +26,7 @@ public interface ViewPropertyDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ViewPropertyDocumentClassRefs.classViewPropertyDocument == null ? ViewPropertyDocumentClassRefs.classViewPropertyDocument = ViewPropertyDocumentClassRefs.loadClass("org.fennolia.csml.version3.ViewPropertyDocument") : ViewPropertyDocumentClassRefs.classViewPropertyDocument).getClassLoader(),
-                                 "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("viewproperty6faddoctype");
+                                 "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("viewproperty9b52doctype");
     
     /**
      * Gets the "ViewProperty" element
@@ -55,7 +55,7 @@ public interface ViewPropertyDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ViewPropertyDocumentClassRefs.classViewPropertyDocumentViewProperty == null ? ViewPropertyDocumentClassRefs.classViewPropertyDocumentViewProperty = ViewPropertyDocumentClassRefs.loadClass("org.fennolia.csml.version3.ViewPropertyDocument$ViewProperty") : ViewPropertyDocumentClassRefs.classViewPropertyDocumentViewProperty).getClassLoader(),
-                                     "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("viewproperty0e37elemtype");
+                                     "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("viewpropertye4dcelemtype");
         
         /**
          * Gets the "Position" element

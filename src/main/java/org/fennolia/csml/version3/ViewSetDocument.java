@@ -25,7 +25,7 @@ public interface ViewSetDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ViewSetDocumentClassRefs.classViewSetDocument == null ? ViewSetDocumentClassRefs.classViewSetDocument = ViewSetDocumentClassRefs.loadClass("org.fennolia.csml.version3.ViewSetDocument") : ViewSetDocumentClassRefs.classViewSetDocument).getClassLoader(),
-                                 "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("viewset71bedoctype");
+                                 "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("viewset2ce3doctype");
     
     /**
      * Gets the "ViewSet" element
@@ -54,7 +54,7 @@ public interface ViewSetDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ViewSetDocumentClassRefs.classViewSetDocumentViewSet == null ? ViewSetDocumentClassRefs.classViewSetDocumentViewSet = ViewSetDocumentClassRefs.loadClass("org.fennolia.csml.version3.ViewSetDocument$ViewSet") : ViewSetDocumentClassRefs.classViewSetDocumentViewSet).getClassLoader(),
-                                     "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("viewset6027elemtype");
+                                     "schemaorg_apache_xmlbeans.system.s54DA6732D7A8AF2AD5352B60F763B7D8").resolveHandle("viewsetbeccelemtype");
         
         /**
          * Gets the "View" element
