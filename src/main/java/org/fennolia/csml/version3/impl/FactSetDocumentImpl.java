@@ -1,9 +1,11 @@
 package org.fennolia.csml.version3.impl;
+
 import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.fennolia.csml.version3.FactSetDocument;
+
 public class FactSetDocumentImpl extends XmlComplexContentImpl implements FactSetDocument {
     private static final long serialVersionUID = 1L;
     public FactSetDocumentImpl(SchemaType sType) {

@@ -1,4 +1,5 @@
 package org.fennolia.csml.version3.impl;
+
 import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
@@ -8,6 +9,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.fennolia.csml.version3.FiringDocument;
+
 public class FiringDocumentImpl extends XmlComplexContentImpl implements FiringDocument {
     private static final long serialVersionUID = 1L;
     public FiringDocumentImpl(SchemaType sType) {

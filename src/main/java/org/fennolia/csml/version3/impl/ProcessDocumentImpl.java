@@ -1,4 +1,5 @@
 package org.fennolia.csml.version3.impl;
+
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.namespace.QName;
@@ -12,6 +13,7 @@ import org.fennolia.csml.version3.ConnectorDocument;
 import org.fennolia.csml.version3.ProcessDocument;
 import org.fennolia.csml.version3.ProcessSimulationPropertyDocument;
 import org.fennolia.csml.version3.ViewPropertyDocument;
+
 public class ProcessDocumentImpl extends XmlComplexContentImpl implements ProcessDocument {
     private static final long serialVersionUID = 1L;
     public ProcessDocumentImpl(SchemaType sType) {

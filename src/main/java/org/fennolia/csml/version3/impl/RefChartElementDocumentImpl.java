@@ -1,9 +1,11 @@
 package org.fennolia.csml.version3.impl;
+
 import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.fennolia.csml.version3.RefChartElementDocument;
+
 public class RefChartElementDocumentImpl extends XmlComplexContentImpl implements RefChartElementDocument {
     private static final long serialVersionUID = 1L;
     public RefChartElementDocumentImpl(SchemaType sType) {
