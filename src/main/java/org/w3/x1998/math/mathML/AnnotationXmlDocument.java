@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface AnnotationXmlDocument extends XmlObject {
     // Resolved from the compiled schema type system found through this interface's class loader
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AnnotationXmlDocumentClasses.cachedClass != null ? AnnotationXmlDocumentClasses.cachedClass
                     : (AnnotationXmlDocumentClasses.cachedClass = AnnotationXmlDocumentClasses
                             .forName("org.w3.x1998.math.mathML.AnnotationXmlDocument"))).getClassLoader(),

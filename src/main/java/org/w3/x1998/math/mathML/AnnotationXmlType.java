@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface AnnotationXmlType extends XmlObject {
     // Resolved from the compiled schema type system found through this interface's class loader
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AnnotationXmlTypeClasses.cachedClass != null ? AnnotationXmlTypeClasses.cachedClass
                     : (AnnotationXmlTypeClasses.cachedClass = AnnotationXmlTypeClasses
                             .forName("org.w3.x1998.math.mathML.AnnotationXmlType"))).getClassLoader(),

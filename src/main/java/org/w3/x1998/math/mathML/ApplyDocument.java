@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
  */
 public interface ApplyDocument extends XmlObject {
     // Resolved from the compiled schema type system found through this interface's class loader
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ApplyDocumentClasses.cachedClass != null ? ApplyDocumentClasses.cachedClass
                     : (ApplyDocumentClasses.cachedClass = ApplyDocumentClasses
                             .forName("org.w3.x1998.math.mathML.ApplyDocument"))).getClassLoader(),

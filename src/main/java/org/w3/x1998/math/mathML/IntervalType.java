@@ -37,7 +37,7 @@ public interface IntervalType extends XmlObject
      * against this handle. If the handle name no longer matches the schema system, class
      * initialisation fails for the whole interface.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.intervalTypeClass == null ? (ClassLiteralHelper.intervalTypeClass = ClassLiteralHelper.loadClass("org.w3.x1998.math.mathML.IntervalType")) : ClassLiteralHelper.intervalTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("intervaltypeaf00type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.intervalTypeClass == null ? (ClassLiteralHelper.intervalTypeClass = ClassLiteralHelper.loadClass("org.w3.x1998.math.mathML.IntervalType")) : ClassLiteralHelper.intervalTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("intervaltypeaf00type");
     
     /**
      * Each child element name gets the same eight accessors: whole-array get and set, indexed get
@@ -2987,7 +2987,7 @@ public interface IntervalType extends XmlObject
          * Resolved from the same schema type system as IntervalType.type, using the nested
          * interface's class for its class loader.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.closureClass == null ? (ClassLiteralHelper.closureClass = ClassLiteralHelper.loadClass("org.w3.x1998.math.mathML.IntervalType$Closure")) : ClassLiteralHelper.closureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("closure4f7dattrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.closureClass == null ? (ClassLiteralHelper.closureClass = ClassLiteralHelper.loadClass("org.w3.x1998.math.mathML.IntervalType$Closure")) : ClassLiteralHelper.closureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("closure4f7dattrtype");
         /**
          * Constants are looked up in Enum.table, so each is the single shared instance for its
          * string and can be compared with ==.

@@ -2,6 +2,8 @@ package org.w3.x1998.math.mathML;
 
 import java.util.List;
 
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * An XML inverseType(@http://www.w3.org/1998/Math/MathML).
  * <p>
@@ -15,7 +17,7 @@ public interface InverseType extends XmlObject {
    * If they do not match the compiled type system on the classpath, initialization of this type
    * fails and none of the factory methods can run.
    */
-  public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
                   InverseType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A")

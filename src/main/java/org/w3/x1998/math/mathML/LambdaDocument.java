@@ -11,7 +11,7 @@ public interface LambdaDocument extends org.apache.xmlbeans.XmlObject {
    * lambda content type itself. It is resolved once, through this interface's class loader, and
    * must match the compiled type system on the classpath.
    */
-  public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
                   LambdaDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A")

@@ -11,7 +11,7 @@ public interface LaplacianDocument extends org.apache.xmlbeans.XmlObject {
    * once, through this interface's class loader, and must match the compiled type system or
    * initialization of this type fails.
    */
-  public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
                   LaplacianDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A")

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlIDREF;
 import org.apache.xmlbeans.XmlNMTOKENS;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
@@ -9634,15 +9634,15 @@ public class CnTypeImpl extends XmlComplexContentImpl implements CnType {
 			get_store().remove_element(SEP$332, i);
 		}
 	}
-	public java.math.BigInteger getBase() {
+	public int getBase() {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
 			target = (SimpleValue)get_store().find_attribute_user(BASE$334);
 			if (target == null) {
-				return null;
+				return 0;
 			}
-			return target.getBigIntegerValue();
+			return target.getIntValue();
 		}
 	}
 	public CnType.Base xgetBase() {
@@ -9659,7 +9659,7 @@ public class CnTypeImpl extends XmlComplexContentImpl implements CnType {
 			return get_store().find_attribute_user(BASE$334) != null;
 		}
 	}
-	public void setBase(java.math.BigInteger base) {
+	public void setBase(int base) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -9667,7 +9667,7 @@ public class CnTypeImpl extends XmlComplexContentImpl implements CnType {
 			if (target == null) {
 				target = (SimpleValue)get_store().add_attribute_user(BASE$334);
 			}
-			target.setBigIntegerValue(base);
+			target.setIntValue(base);
 		}
 	}
 	public void xsetBase(CnType.Base base) {
@@ -10111,7 +10111,7 @@ public class CnTypeImpl extends XmlComplexContentImpl implements CnType {
 			get_store().remove_attribute(HREF$350);
 		}
 	}
-	public static class BaseImpl extends JavaIntegerHolderEx implements CnType.Base {
+	public static class BaseImpl extends JavaIntHolderEx implements CnType.Base {
 		private static final long serialVersionUID = 1L;
 		public BaseImpl(SchemaType sType) {
 			super(sType, false);

@@ -70,6 +70,17 @@ import org.w3.x1998.math.mathML.UnionType;
 import org.w3.x1998.math.mathML.UplimitType;
 import org.w3.x1998.math.mathML.VarianceType;
 import org.w3.x1998.math.mathML.VectorType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlIDREF;
+import org.apache.xmlbeans.XmlNMTOKENS;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.w3.x1998.math.mathML.AnnotationType;
+import org.w3.x1998.math.mathML.AnnotationXmlType;
+import org.w3.x1998.math.mathML.MerrorType;
+import org.w3.x1998.math.mathML.MstyleType;
 
 /**
  * XMLBeans-style binding for the MathML "semantics" content model. Every accessor works on the
@@ -17253,8 +17264,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     /**
-     * Appends an empty maction after the existing ones; this class offers no way to remove a
-     * single maction by index.
+     * Appends an empty maction after the existing ones.
      */
     public MactionType addNewMaction() {
         synchronized (monitor()) {
@@ -17264,5 +17274,605 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             return target;
         }
     }
-
+    public void removeMaction(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(MACTION$326, i);
+        }
+    }
+    public MerrorType[] getMerrorArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(MERROR$328, targetList);
+            MerrorType[] result = new MerrorType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    public MerrorType getMerrorArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            MerrorType target = null;
+            target = (MerrorType)get_store().find_element_user(MERROR$328, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    public int sizeOfMerrorArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(MERROR$328);
+        }
+    }
+    public void setMerrorArray(MerrorType[] merrorArray) {
+        check_orphaned();
+        arraySetterHelper(merrorArray, MERROR$328);
+    }
+    public void setMerrorArray(int i, MerrorType merror) {
+        generatedSetterHelperImpl(merror, MERROR$328, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    public MerrorType insertNewMerror(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            MerrorType target = null;
+            target = (MerrorType)get_store().insert_element_user(MERROR$328, i);
+            return target;
+        }
+    }
+    public MerrorType addNewMerror() {
+        synchronized (monitor()) {
+            check_orphaned();
+            MerrorType target = null;
+            target = (MerrorType)get_store().add_element_user(MERROR$328);
+            return target;
+        }
+    }
+    public void removeMerror(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(MERROR$328, i);
+        }
+    }
+    public MstyleType[] getMstyleArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(MSTYLE$330, targetList);
+            MstyleType[] result = new MstyleType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    public MstyleType getMstyleArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            MstyleType target = null;
+            target = (MstyleType)get_store().find_element_user(MSTYLE$330, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    public int sizeOfMstyleArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(MSTYLE$330);
+        }
+    }
+    public void setMstyleArray(MstyleType[] mstyleArray) {
+        check_orphaned();
+        arraySetterHelper(mstyleArray, MSTYLE$330);
+    }
+    public void setMstyleArray(int i, MstyleType mstyle) {
+        generatedSetterHelperImpl(mstyle, MSTYLE$330, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    public MstyleType insertNewMstyle(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            MstyleType target = null;
+            target = (MstyleType)get_store().insert_element_user(MSTYLE$330, i);
+            return target;
+        }
+    }
+    public MstyleType addNewMstyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            MstyleType target = null;
+            target = (MstyleType)get_store().add_element_user(MSTYLE$330);
+            return target;
+        }
+    }
+    public void removeMstyle(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(MSTYLE$330, i);
+        }
+    }
+    public AnnotationType[] getAnnotationArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(ANNOTATION$332, targetList);
+            AnnotationType[] result = new AnnotationType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    public AnnotationType getAnnotationArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            AnnotationType target = null;
+            target = (AnnotationType)get_store().find_element_user(ANNOTATION$332, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    public int sizeOfAnnotationArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(ANNOTATION$332);
+        }
+    }
+    public void setAnnotationArray(AnnotationType[] annotationArray) {
+        check_orphaned();
+        arraySetterHelper(annotationArray, ANNOTATION$332);
+    }
+    public void setAnnotationArray(int i, AnnotationType annotation) {
+        generatedSetterHelperImpl(annotation, ANNOTATION$332, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    public AnnotationType insertNewAnnotation(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            AnnotationType target = null;
+            target = (AnnotationType)get_store().insert_element_user(ANNOTATION$332, i);
+            return target;
+        }
+    }
+    public AnnotationType addNewAnnotation() {
+        synchronized (monitor()) {
+            check_orphaned();
+            AnnotationType target = null;
+            target = (AnnotationType)get_store().add_element_user(ANNOTATION$332);
+            return target;
+        }
+    }
+    public void removeAnnotation(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(ANNOTATION$332, i);
+        }
+    }
+    public AnnotationXmlType[] getAnnotationXmlArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(ANNOTATIONXML$334, targetList);
+            AnnotationXmlType[] result = new AnnotationXmlType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    public AnnotationXmlType getAnnotationXmlArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            AnnotationXmlType target = null;
+            target = (AnnotationXmlType)get_store().find_element_user(ANNOTATIONXML$334, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    public int sizeOfAnnotationXmlArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(ANNOTATIONXML$334);
+        }
+    }
+    public void setAnnotationXmlArray(AnnotationXmlType[] annotationXmlArray) {
+        check_orphaned();
+        arraySetterHelper(annotationXmlArray, ANNOTATIONXML$334);
+    }
+    public void setAnnotationXmlArray(int i, AnnotationXmlType annotationXml) {
+        generatedSetterHelperImpl(annotationXml, ANNOTATIONXML$334, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    public AnnotationXmlType insertNewAnnotationXml(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            AnnotationXmlType target = null;
+            target = (AnnotationXmlType)get_store().insert_element_user(ANNOTATIONXML$334, i);
+            return target;
+        }
+    }
+    public AnnotationXmlType addNewAnnotationXml() {
+        synchronized (monitor()) {
+            check_orphaned();
+            AnnotationXmlType target = null;
+            target = (AnnotationXmlType)get_store().add_element_user(ANNOTATIONXML$334);
+            return target;
+        }
+    }
+    public void removeAnnotationXml(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(ANNOTATIONXML$334, i);
+        }
+    }
+    public String getEncoding() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ENCODING$336);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlString xgetEncoding() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ENCODING$336);
+            return target;
+        }
+    }
+    public boolean isSetEncoding() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(ENCODING$336) != null;
+        }
+    }
+    public void setEncoding(String encoding) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ENCODING$336);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(ENCODING$336);
+            }
+            target.setStringValue(encoding);
+        }
+    }
+    public void xsetEncoding(XmlString encoding) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ENCODING$336);
+            if (target == null) {
+                target = (XmlString)get_store().add_attribute_user(ENCODING$336);
+            }
+            target.set(encoding);
+        }
+    }
+    public void unsetEncoding() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(ENCODING$336);
+        }
+    }
+    public String getDefinitionURL() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DEFINITIONURL$338);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlAnyURI xgetDefinitionURL() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(DEFINITIONURL$338);
+            return target;
+        }
+    }
+    public boolean isSetDefinitionURL() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(DEFINITIONURL$338) != null;
+        }
+    }
+    public void setDefinitionURL(String definitionURL) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DEFINITIONURL$338);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(DEFINITIONURL$338);
+            }
+            target.setStringValue(definitionURL);
+        }
+    }
+    public void xsetDefinitionURL(XmlAnyURI definitionURL) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(DEFINITIONURL$338);
+            if (target == null) {
+                target = (XmlAnyURI)get_store().add_attribute_user(DEFINITIONURL$338);
+            }
+            target.set(definitionURL);
+        }
+    }
+    public void unsetDefinitionURL() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(DEFINITIONURL$338);
+        }
+    }
+    public List getClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CLASS1$340);
+            if (target == null) {
+                return null;
+            }
+            return target.getListValue();
+        }
+    }
+    public XmlNMTOKENS xgetClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlNMTOKENS target = null;
+            target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1$340);
+            return target;
+        }
+    }
+    public boolean isSetClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(CLASS1$340) != null;
+        }
+    }
+    public void setClass1(List class1) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CLASS1$340);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(CLASS1$340);
+            }
+            target.setListValue(class1);
+        }
+    }
+    public void xsetClass1(XmlNMTOKENS class1) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlNMTOKENS target = null;
+            target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1$340);
+            if (target == null) {
+                target = (XmlNMTOKENS)get_store().add_attribute_user(CLASS1$340);
+            }
+            target.set(class1);
+        }
+    }
+    public void unsetClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(CLASS1$340);
+        }
+    }
+    public String getStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STYLE$342);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlString xgetStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STYLE$342);
+            return target;
+        }
+    }
+    public boolean isSetStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(STYLE$342) != null;
+        }
+    }
+    public void setStyle(String style) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STYLE$342);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(STYLE$342);
+            }
+            target.setStringValue(style);
+        }
+    }
+    public void xsetStyle(XmlString style) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STYLE$342);
+            if (target == null) {
+                target = (XmlString)get_store().add_attribute_user(STYLE$342);
+            }
+            target.set(style);
+        }
+    }
+    public void unsetStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(STYLE$342);
+        }
+    }
+    public String getXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(XREF$344);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlIDREF xgetXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(XREF$344);
+            return target;
+        }
+    }
+    public boolean isSetXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(XREF$344) != null;
+        }
+    }
+    public void setXref(String xref) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(XREF$344);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(XREF$344);
+            }
+            target.setStringValue(xref);
+        }
+    }
+    public void xsetXref(XmlIDREF xref) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(XREF$344);
+            if (target == null) {
+                target = (XmlIDREF)get_store().add_attribute_user(XREF$344);
+            }
+            target.set(xref);
+        }
+    }
+    public void unsetXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(XREF$344);
+        }
+    }
+    public String getId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$346);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlID xgetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$346);
+            return target;
+        }
+    }
+    public boolean isSetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$346) != null;
+        }
+    }
+    public void setId(String id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$346);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(ID$346);
+            }
+            target.setStringValue(id);
+        }
+    }
+    public void xsetId(XmlID id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$346);
+            if (target == null) {
+                target = (XmlID)get_store().add_attribute_user(ID$346);
+            }
+            target.set(id);
+        }
+    }
+    public void unsetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(ID$346);
+        }
+    }
+    public String getHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$348);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlAnyURI xgetHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF$348);
+            return target;
+        }
+    }
+    public boolean isSetHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(HREF$348) != null;
+        }
+    }
+    public void setHref(String href) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$348);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(HREF$348);
+            }
+            target.setStringValue(href);
+        }
+    }
+    public void xsetHref(XmlAnyURI href) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF$348);
+            if (target == null) {
+                target = (XmlAnyURI)get_store().add_attribute_user(HREF$348);
+            }
+            target.set(href);
+        }
+    }
+    public void unsetHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(HREF$348);
+        }
+    }
 }
