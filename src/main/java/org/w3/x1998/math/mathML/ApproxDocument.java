@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ApproxDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ApproxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("approx2d87doctype");
-	RelationsType getApprox();
-	void setApprox(RelationsType approx);
-	RelationsType addNewApprox();
-	public static final class Factory {
-		public static ApproxDocument newInstance() {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ApproxDocument newInstance(XmlOptions options) {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ApproxDocument parse(String xmlAsString) throws XmlException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ApproxDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ApproxDocument parse(File file) throws XmlException, IOException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ApproxDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ApproxDocument parse(URL u) throws XmlException, IOException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ApproxDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ApproxDocument parse(InputStream is) throws XmlException, IOException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ApproxDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ApproxDocument parse(Reader r) throws XmlException, IOException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ApproxDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ApproxDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ApproxDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ApproxDocument parse(Node node) throws XmlException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ApproxDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ApproxDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ApproxDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ApproxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("approx2d87doctype");
+    RelationsType getApprox();
+    void setApprox(RelationsType approx);
+    RelationsType addNewApprox();
+    public static final class Factory {
+        public static ApproxDocument newInstance() {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ApproxDocument newInstance(XmlOptions options) {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ApproxDocument parse(String xmlAsString) throws XmlException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ApproxDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ApproxDocument parse(File file) throws XmlException, IOException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ApproxDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ApproxDocument parse(URL u) throws XmlException, IOException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ApproxDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ApproxDocument parse(InputStream is) throws XmlException, IOException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ApproxDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ApproxDocument parse(Reader r) throws XmlException, IOException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ApproxDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ApproxDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ApproxDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ApproxDocument parse(Node node) throws XmlException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ApproxDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ApproxDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ApproxDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ApproxDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArccosDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArccosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arccos39ccdoctype");
-	ElementaryFunctionsType getArccos();
-	void setArccos(ElementaryFunctionsType arccos);
-	ElementaryFunctionsType addNewArccos();
-	public static final class Factory {
-		public static ArccosDocument newInstance() {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArccosDocument newInstance(XmlOptions options) {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArccosDocument parse(String xmlAsString) throws XmlException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArccosDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArccosDocument parse(File file) throws XmlException, IOException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArccosDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArccosDocument parse(URL u) throws XmlException, IOException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArccosDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArccosDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArccosDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArccosDocument parse(Reader r) throws XmlException, IOException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArccosDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArccosDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArccosDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArccosDocument parse(Node node) throws XmlException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArccosDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArccosDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArccosDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArccosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arccos39ccdoctype");
+    ElementaryFunctionsType getArccos();
+    void setArccos(ElementaryFunctionsType arccos);
+    ElementaryFunctionsType addNewArccos();
+    public static final class Factory {
+        public static ArccosDocument newInstance() {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArccosDocument newInstance(XmlOptions options) {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArccosDocument parse(String xmlAsString) throws XmlException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArccosDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArccosDocument parse(File file) throws XmlException, IOException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArccosDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArccosDocument parse(URL u) throws XmlException, IOException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArccosDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArccosDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArccosDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArccosDocument parse(Reader r) throws XmlException, IOException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArccosDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArccosDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArccosDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArccosDocument parse(Node node) throws XmlException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArccosDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArccosDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArccosDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArccosDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArccoshDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArccoshDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arccosh9f80doctype");
-	ElementaryFunctionsType getArccosh();
-	void setArccosh(ElementaryFunctionsType arccosh);
-	ElementaryFunctionsType addNewArccosh();
-	public static final class Factory {
-		public static ArccoshDocument newInstance() {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArccoshDocument newInstance(XmlOptions options) {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArccoshDocument parse(String xmlAsString) throws XmlException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArccoshDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArccoshDocument parse(File file) throws XmlException, IOException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArccoshDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArccoshDocument parse(URL u) throws XmlException, IOException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArccoshDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArccoshDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArccoshDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArccoshDocument parse(Reader r) throws XmlException, IOException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArccoshDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArccoshDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArccoshDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArccoshDocument parse(Node node) throws XmlException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArccoshDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArccoshDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArccoshDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArccoshDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arccosh9f80doctype");
+    ElementaryFunctionsType getArccosh();
+    void setArccosh(ElementaryFunctionsType arccosh);
+    ElementaryFunctionsType addNewArccosh();
+    public static final class Factory {
+        public static ArccoshDocument newInstance() {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArccoshDocument newInstance(XmlOptions options) {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArccoshDocument parse(String xmlAsString) throws XmlException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArccoshDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArccoshDocument parse(File file) throws XmlException, IOException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArccoshDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArccoshDocument parse(URL u) throws XmlException, IOException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArccoshDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArccoshDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArccoshDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArccoshDocument parse(Reader r) throws XmlException, IOException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArccoshDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArccoshDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArccoshDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArccoshDocument parse(Node node) throws XmlException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArccoshDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArccoshDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArccoshDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArccoshDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

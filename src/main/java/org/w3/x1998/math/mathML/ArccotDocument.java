@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArccotDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArccotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arccot722bdoctype");
-	ElementaryFunctionsType getArccot();
-	void setArccot(ElementaryFunctionsType arccot);
-	ElementaryFunctionsType addNewArccot();
-	public static final class Factory {
-		public static ArccotDocument newInstance() {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArccotDocument newInstance(XmlOptions options) {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArccotDocument parse(String xmlAsString) throws XmlException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArccotDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArccotDocument parse(File file) throws XmlException, IOException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArccotDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArccotDocument parse(URL u) throws XmlException, IOException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArccotDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArccotDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArccotDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArccotDocument parse(Reader r) throws XmlException, IOException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArccotDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArccotDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArccotDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArccotDocument parse(Node node) throws XmlException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArccotDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArccotDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArccotDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArccotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arccot722bdoctype");
+    ElementaryFunctionsType getArccot();
+    void setArccot(ElementaryFunctionsType arccot);
+    ElementaryFunctionsType addNewArccot();
+    public static final class Factory {
+        public static ArccotDocument newInstance() {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArccotDocument newInstance(XmlOptions options) {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArccotDocument parse(String xmlAsString) throws XmlException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArccotDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArccotDocument parse(File file) throws XmlException, IOException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArccotDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArccotDocument parse(URL u) throws XmlException, IOException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArccotDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArccotDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArccotDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArccotDocument parse(Reader r) throws XmlException, IOException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArccotDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArccotDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArccotDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArccotDocument parse(Node node) throws XmlException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArccotDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArccotDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArccotDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArccotDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

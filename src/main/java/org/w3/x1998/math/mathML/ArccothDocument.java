@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArccothDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArccothDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arccoth7301doctype");
-	ElementaryFunctionsType getArccoth();
-	void setArccoth(ElementaryFunctionsType arccoth);
-	ElementaryFunctionsType addNewArccoth();
-	public static final class Factory {
-		public static ArccothDocument newInstance() {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArccothDocument newInstance(XmlOptions options) {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArccothDocument parse(String xmlAsString) throws XmlException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArccothDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArccothDocument parse(File file) throws XmlException, IOException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArccothDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArccothDocument parse(URL u) throws XmlException, IOException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArccothDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArccothDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArccothDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArccothDocument parse(Reader r) throws XmlException, IOException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArccothDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArccothDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArccothDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArccothDocument parse(Node node) throws XmlException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArccothDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArccothDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArccothDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArccothDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arccoth7301doctype");
+    ElementaryFunctionsType getArccoth();
+    void setArccoth(ElementaryFunctionsType arccoth);
+    ElementaryFunctionsType addNewArccoth();
+    public static final class Factory {
+        public static ArccothDocument newInstance() {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArccothDocument newInstance(XmlOptions options) {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArccothDocument parse(String xmlAsString) throws XmlException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArccothDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArccothDocument parse(File file) throws XmlException, IOException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArccothDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArccothDocument parse(URL u) throws XmlException, IOException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArccothDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArccothDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArccothDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArccothDocument parse(Reader r) throws XmlException, IOException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArccothDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArccothDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArccothDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArccothDocument parse(Node node) throws XmlException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArccothDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArccothDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArccothDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArccothDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

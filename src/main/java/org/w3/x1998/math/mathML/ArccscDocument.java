@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArccscDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArccscDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arccsc01e0doctype");
-	ElementaryFunctionsType getArccsc();
-	void setArccsc(ElementaryFunctionsType arccsc);
-	ElementaryFunctionsType addNewArccsc();
-	public static final class Factory {
-		public static ArccscDocument newInstance() {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArccscDocument newInstance(XmlOptions options) {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArccscDocument parse(String xmlAsString) throws XmlException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArccscDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArccscDocument parse(File file) throws XmlException, IOException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArccscDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArccscDocument parse(URL u) throws XmlException, IOException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArccscDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArccscDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArccscDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArccscDocument parse(Reader r) throws XmlException, IOException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArccscDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArccscDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArccscDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArccscDocument parse(Node node) throws XmlException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArccscDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArccscDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArccscDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArccscDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arccsc01e0doctype");
+    ElementaryFunctionsType getArccsc();
+    void setArccsc(ElementaryFunctionsType arccsc);
+    ElementaryFunctionsType addNewArccsc();
+    public static final class Factory {
+        public static ArccscDocument newInstance() {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArccscDocument newInstance(XmlOptions options) {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArccscDocument parse(String xmlAsString) throws XmlException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArccscDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArccscDocument parse(File file) throws XmlException, IOException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArccscDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArccscDocument parse(URL u) throws XmlException, IOException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArccscDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArccscDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArccscDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArccscDocument parse(Reader r) throws XmlException, IOException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArccscDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArccscDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArccscDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArccscDocument parse(Node node) throws XmlException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArccscDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArccscDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArccscDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArccscDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

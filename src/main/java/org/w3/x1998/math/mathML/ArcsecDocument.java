@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArcsecDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArcsecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arcsec3ac2doctype");
-	ElementaryFunctionsType getArcsec();
-	void setArcsec(ElementaryFunctionsType arcsec);
-	ElementaryFunctionsType addNewArcsec();
-	public static final class Factory {
-		public static ArcsecDocument newInstance() {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArcsecDocument newInstance(XmlOptions options) {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArcsecDocument parse(String xmlAsString) throws XmlException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArcsecDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArcsecDocument parse(File file) throws XmlException, IOException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArcsecDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArcsecDocument parse(URL u) throws XmlException, IOException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArcsecDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArcsecDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArcsecDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArcsecDocument parse(Reader r) throws XmlException, IOException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArcsecDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArcsecDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArcsecDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArcsecDocument parse(Node node) throws XmlException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArcsecDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArcsecDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArcsecDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArcsecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arcsec3ac2doctype");
+    ElementaryFunctionsType getArcsec();
+    void setArcsec(ElementaryFunctionsType arcsec);
+    ElementaryFunctionsType addNewArcsec();
+    public static final class Factory {
+        public static ArcsecDocument newInstance() {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArcsecDocument newInstance(XmlOptions options) {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArcsecDocument parse(String xmlAsString) throws XmlException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArcsecDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArcsecDocument parse(File file) throws XmlException, IOException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArcsecDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArcsecDocument parse(URL u) throws XmlException, IOException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArcsecDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArcsecDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArcsecDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArcsecDocument parse(Reader r) throws XmlException, IOException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArcsecDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArcsecDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArcsecDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArcsecDocument parse(Node node) throws XmlException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArcsecDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArcsecDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArcsecDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArcsecDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArcsechDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArcsechDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arcsechbd4adoctype");
-	ElementaryFunctionsType getArcsech();
-	void setArcsech(ElementaryFunctionsType arcsech);
-	ElementaryFunctionsType addNewArcsech();
-	public static final class Factory {
-		public static ArcsechDocument newInstance() {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArcsechDocument newInstance(XmlOptions options) {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArcsechDocument parse(String xmlAsString) throws XmlException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArcsechDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArcsechDocument parse(File file) throws XmlException, IOException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArcsechDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArcsechDocument parse(URL u) throws XmlException, IOException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArcsechDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArcsechDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArcsechDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArcsechDocument parse(Reader r) throws XmlException, IOException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArcsechDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArcsechDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArcsechDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArcsechDocument parse(Node node) throws XmlException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArcsechDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArcsechDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArcsechDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArcsechDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arcsechbd4adoctype");
+    ElementaryFunctionsType getArcsech();
+    void setArcsech(ElementaryFunctionsType arcsech);
+    ElementaryFunctionsType addNewArcsech();
+    public static final class Factory {
+        public static ArcsechDocument newInstance() {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArcsechDocument newInstance(XmlOptions options) {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArcsechDocument parse(String xmlAsString) throws XmlException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArcsechDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArcsechDocument parse(File file) throws XmlException, IOException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArcsechDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArcsechDocument parse(URL u) throws XmlException, IOException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArcsechDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArcsechDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArcsechDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArcsechDocument parse(Reader r) throws XmlException, IOException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArcsechDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArcsechDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArcsechDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArcsechDocument parse(Node node) throws XmlException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArcsechDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArcsechDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArcsechDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArcsechDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArcsinDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArcsinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arcsinf4dbdoctype");
-	ElementaryFunctionsType getArcsin();
-	void setArcsin(ElementaryFunctionsType arcsin);
-	ElementaryFunctionsType addNewArcsin();
-	public static final class Factory {
-		public static ArcsinDocument newInstance() {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArcsinDocument newInstance(XmlOptions options) {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArcsinDocument parse(String xmlAsString) throws XmlException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArcsinDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArcsinDocument parse(File file) throws XmlException, IOException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArcsinDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArcsinDocument parse(URL u) throws XmlException, IOException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArcsinDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArcsinDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArcsinDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArcsinDocument parse(Reader r) throws XmlException, IOException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArcsinDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArcsinDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArcsinDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArcsinDocument parse(Node node) throws XmlException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArcsinDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArcsinDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArcsinDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArcsinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arcsinf4dbdoctype");
+    ElementaryFunctionsType getArcsin();
+    void setArcsin(ElementaryFunctionsType arcsin);
+    ElementaryFunctionsType addNewArcsin();
+    public static final class Factory {
+        public static ArcsinDocument newInstance() {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArcsinDocument newInstance(XmlOptions options) {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArcsinDocument parse(String xmlAsString) throws XmlException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArcsinDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArcsinDocument parse(File file) throws XmlException, IOException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArcsinDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArcsinDocument parse(URL u) throws XmlException, IOException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArcsinDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArcsinDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArcsinDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArcsinDocument parse(Reader r) throws XmlException, IOException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArcsinDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArcsinDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArcsinDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArcsinDocument parse(Node node) throws XmlException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArcsinDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArcsinDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArcsinDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArcsinDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

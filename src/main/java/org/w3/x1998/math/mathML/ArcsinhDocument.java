@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArcsinhDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArcsinhDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arcsinh4651doctype");
-	ElementaryFunctionsType getArcsinh();
-	void setArcsinh(ElementaryFunctionsType arcsinh);
-	ElementaryFunctionsType addNewArcsinh();
-	public static final class Factory {
-		public static ArcsinhDocument newInstance() {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArcsinhDocument newInstance(XmlOptions options) {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArcsinhDocument parse(String xmlAsString) throws XmlException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArcsinhDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArcsinhDocument parse(File file) throws XmlException, IOException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArcsinhDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArcsinhDocument parse(URL u) throws XmlException, IOException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArcsinhDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArcsinhDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArcsinhDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArcsinhDocument parse(Reader r) throws XmlException, IOException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArcsinhDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArcsinhDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArcsinhDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArcsinhDocument parse(Node node) throws XmlException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArcsinhDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArcsinhDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArcsinhDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArcsinhDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arcsinh4651doctype");
+    ElementaryFunctionsType getArcsinh();
+    void setArcsinh(ElementaryFunctionsType arcsinh);
+    ElementaryFunctionsType addNewArcsinh();
+    public static final class Factory {
+        public static ArcsinhDocument newInstance() {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArcsinhDocument newInstance(XmlOptions options) {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArcsinhDocument parse(String xmlAsString) throws XmlException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArcsinhDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArcsinhDocument parse(File file) throws XmlException, IOException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArcsinhDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArcsinhDocument parse(URL u) throws XmlException, IOException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArcsinhDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArcsinhDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArcsinhDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArcsinhDocument parse(Reader r) throws XmlException, IOException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArcsinhDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArcsinhDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArcsinhDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArcsinhDocument parse(Node node) throws XmlException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArcsinhDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArcsinhDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArcsinhDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArcsinhDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArctanDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArctanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arctanf572doctype");
-	ElementaryFunctionsType getArctan();
-	void setArctan(ElementaryFunctionsType arctan);
-	ElementaryFunctionsType addNewArctan();
-	public static final class Factory {
-		public static ArctanDocument newInstance() {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArctanDocument newInstance(XmlOptions options) {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArctanDocument parse(String xmlAsString) throws XmlException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArctanDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArctanDocument parse(File file) throws XmlException, IOException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArctanDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArctanDocument parse(URL u) throws XmlException, IOException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArctanDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArctanDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArctanDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArctanDocument parse(Reader r) throws XmlException, IOException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArctanDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArctanDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArctanDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArctanDocument parse(Node node) throws XmlException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArctanDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArctanDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArctanDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArctanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arctanf572doctype");
+    ElementaryFunctionsType getArctan();
+    void setArctan(ElementaryFunctionsType arctan);
+    ElementaryFunctionsType addNewArctan();
+    public static final class Factory {
+        public static ArctanDocument newInstance() {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArctanDocument newInstance(XmlOptions options) {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArctanDocument parse(String xmlAsString) throws XmlException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArctanDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArctanDocument parse(File file) throws XmlException, IOException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArctanDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArctanDocument parse(URL u) throws XmlException, IOException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArctanDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArctanDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArctanDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArctanDocument parse(Reader r) throws XmlException, IOException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArctanDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArctanDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArctanDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArctanDocument parse(Node node) throws XmlException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArctanDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArctanDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArctanDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArctanDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

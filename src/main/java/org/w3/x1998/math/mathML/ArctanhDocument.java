@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArctanhDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArctanhDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arctanh589adoctype");
-	ElementaryFunctionsType getArctanh();
-	void setArctanh(ElementaryFunctionsType arctanh);
-	ElementaryFunctionsType addNewArctanh();
-	public static final class Factory {
-		public static ArctanhDocument newInstance() {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArctanhDocument newInstance(XmlOptions options) {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArctanhDocument parse(String xmlAsString) throws XmlException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArctanhDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArctanhDocument parse(File file) throws XmlException, IOException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArctanhDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArctanhDocument parse(URL u) throws XmlException, IOException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArctanhDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArctanhDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArctanhDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArctanhDocument parse(Reader r) throws XmlException, IOException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArctanhDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArctanhDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArctanhDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArctanhDocument parse(Node node) throws XmlException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArctanhDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArctanhDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArctanhDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArctanhDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arctanh589adoctype");
+    ElementaryFunctionsType getArctanh();
+    void setArctanh(ElementaryFunctionsType arctanh);
+    ElementaryFunctionsType addNewArctanh();
+    public static final class Factory {
+        public static ArctanhDocument newInstance() {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArctanhDocument newInstance(XmlOptions options) {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArctanhDocument parse(String xmlAsString) throws XmlException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArctanhDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArctanhDocument parse(File file) throws XmlException, IOException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArctanhDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArctanhDocument parse(URL u) throws XmlException, IOException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArctanhDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArctanhDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArctanhDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArctanhDocument parse(Reader r) throws XmlException, IOException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArctanhDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArctanhDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArctanhDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArctanhDocument parse(Node node) throws XmlException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArctanhDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArctanhDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArctanhDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArctanhDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

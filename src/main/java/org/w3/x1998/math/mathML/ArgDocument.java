@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ArgDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ArgDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arg7bdddoctype");
-	ArithType getArg();
-	void setArg(ArithType arg);
-	ArithType addNewArg();
-	public static final class Factory {
-		public static ArgDocument newInstance() {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ArgDocument newInstance(XmlOptions options) {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ArgDocument parse(String xmlAsString) throws XmlException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ArgDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ArgDocument parse(File file) throws XmlException, IOException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ArgDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ArgDocument parse(URL u) throws XmlException, IOException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ArgDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ArgDocument parse(InputStream is) throws XmlException, IOException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ArgDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ArgDocument parse(Reader r) throws XmlException, IOException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ArgDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ArgDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ArgDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ArgDocument parse(Node node) throws XmlException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ArgDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ArgDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ArgDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ArgDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArgDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("arg7bdddoctype");
+    ArithType getArg();
+    void setArg(ArithType arg);
+    ArithType addNewArg();
+    public static final class Factory {
+        public static ArgDocument newInstance() {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArgDocument newInstance(XmlOptions options) {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArgDocument parse(String xmlAsString) throws XmlException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArgDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArgDocument parse(File file) throws XmlException, IOException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArgDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArgDocument parse(URL u) throws XmlException, IOException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArgDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArgDocument parse(InputStream is) throws XmlException, IOException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArgDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArgDocument parse(Reader r) throws XmlException, IOException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArgDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArgDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArgDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArgDocument parse(Node node) throws XmlException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArgDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ArgDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArgDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ArgDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -20,95 +20,95 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ConditionType extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("conditiontypecda4type");
-	ApplyType[] getApplyArray();
-	ApplyType getApplyArray(int i);
-	int sizeOfApplyArray();
-	void setApplyArray(ApplyType[] applyArray);
-	void setApplyArray(int i, ApplyType apply);
-	ApplyType insertNewApply(int i);
-	ApplyType addNewApply();
-	void removeApply(int i);
-	SetType[] getSetArray();
-	SetType getSetArray(int i);
-	int sizeOfSetArray();
-	void setSetArray(SetType[] setArray);
-	void setSetArray(int i, SetType set);
-	SetType insertNewSet(int i);
-	SetType addNewSet();
-	void removeSet(int i);
-	List getClass1();
-	XmlNMTOKENS xgetClass1();
-	boolean isSetClass1();
-	void setClass1(List class1);
-	void xsetClass1(XmlNMTOKENS class1);
-	void unsetClass1();
-	String getStyle();
-	XmlString xgetStyle();
-	boolean isSetStyle();
-	void setStyle(String style);
-	void xsetStyle(XmlString style);
-	void unsetStyle();
-	String getXref();
-	XmlIDREF xgetXref();
-	boolean isSetXref();
-	void setXref(String xref);
-	void xsetXref(XmlIDREF xref);
-	void unsetXref();
-	String getId();
-	XmlID xgetId();
-	boolean isSetId();
-	void setId(String id);
-	void xsetId(XmlID id);
-	void unsetId();
-	String getHref();
-	XmlAnyURI xgetHref();
-	boolean isSetHref();
-	void setHref(String href);
-	void xsetHref(XmlAnyURI href);
-	void unsetHref();
-	public static final class Factory {
-		public static ConditionType newInstance() {
-		return (ConditionType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ConditionType newInstance(XmlOptions options) {
-		return (ConditionType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ConditionType parse(String xmlAsString) throws XmlException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ConditionType parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ConditionType parse(File file) throws XmlException, IOException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ConditionType parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ConditionType parse(URL u) throws XmlException, IOException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ConditionType parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ConditionType parse(InputStream is) throws XmlException, IOException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ConditionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ConditionType parse(Reader r) throws XmlException, IOException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ConditionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ConditionType parse(XMLStreamReader sr) throws XmlException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ConditionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ConditionType parse(Node node) throws XmlException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ConditionType parse(Node node, XmlOptions options) throws XmlException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ConditionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ConditionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ConditionType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("conditiontypecda4type");
+    ApplyType[] getApplyArray();
+    ApplyType getApplyArray(int i);
+    int sizeOfApplyArray();
+    void setApplyArray(ApplyType[] applyArray);
+    void setApplyArray(int i, ApplyType apply);
+    ApplyType insertNewApply(int i);
+    ApplyType addNewApply();
+    void removeApply(int i);
+    SetType[] getSetArray();
+    SetType getSetArray(int i);
+    int sizeOfSetArray();
+    void setSetArray(SetType[] setArray);
+    void setSetArray(int i, SetType set);
+    SetType insertNewSet(int i);
+    SetType addNewSet();
+    void removeSet(int i);
+    List getClass1();
+    XmlNMTOKENS xgetClass1();
+    boolean isSetClass1();
+    void setClass1(List class1);
+    void xsetClass1(XmlNMTOKENS class1);
+    void unsetClass1();
+    String getStyle();
+    XmlString xgetStyle();
+    boolean isSetStyle();
+    void setStyle(String style);
+    void xsetStyle(XmlString style);
+    void unsetStyle();
+    String getXref();
+    XmlIDREF xgetXref();
+    boolean isSetXref();
+    void setXref(String xref);
+    void xsetXref(XmlIDREF xref);
+    void unsetXref();
+    String getId();
+    XmlID xgetId();
+    boolean isSetId();
+    void setId(String id);
+    void xsetId(XmlID id);
+    void unsetId();
+    String getHref();
+    XmlAnyURI xgetHref();
+    boolean isSetHref();
+    void setHref(String href);
+    void xsetHref(XmlAnyURI href);
+    void unsetHref();
+    public static final class Factory {
+        public static ConditionType newInstance() {
+        return (ConditionType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ConditionType newInstance(XmlOptions options) {
+        return (ConditionType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ConditionType parse(String xmlAsString) throws XmlException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ConditionType parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ConditionType parse(File file) throws XmlException, IOException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ConditionType parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ConditionType parse(URL u) throws XmlException, IOException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ConditionType parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ConditionType parse(InputStream is) throws XmlException, IOException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ConditionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ConditionType parse(Reader r) throws XmlException, IOException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ConditionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ConditionType parse(XMLStreamReader sr) throws XmlException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ConditionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ConditionType parse(Node node) throws XmlException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ConditionType parse(Node node, XmlOptions options) throws XmlException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ConditionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ConditionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ConditionType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface GcdDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(GcdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("gcd19ebdoctype");
-	ArithType getGcd();
-	void setGcd(ArithType gcd);
-	ArithType addNewGcd();
-	public static final class Factory {
-		public static GcdDocument newInstance() {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static GcdDocument newInstance(XmlOptions options) {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static GcdDocument parse(String xmlAsString) throws XmlException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static GcdDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static GcdDocument parse(File file) throws XmlException, IOException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static GcdDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static GcdDocument parse(URL u) throws XmlException, IOException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static GcdDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static GcdDocument parse(InputStream is) throws XmlException, IOException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static GcdDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static GcdDocument parse(Reader r) throws XmlException, IOException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static GcdDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static GcdDocument parse(XMLStreamReader sr) throws XmlException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static GcdDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static GcdDocument parse(Node node) throws XmlException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static GcdDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static GcdDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static GcdDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (GcdDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(GcdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("gcd19ebdoctype");
+    ArithType getGcd();
+    void setGcd(ArithType gcd);
+    ArithType addNewGcd();
+    public static final class Factory {
+        public static GcdDocument newInstance() {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static GcdDocument newInstance(XmlOptions options) {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static GcdDocument parse(String xmlAsString) throws XmlException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static GcdDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static GcdDocument parse(File file) throws XmlException, IOException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static GcdDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static GcdDocument parse(URL u) throws XmlException, IOException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static GcdDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static GcdDocument parse(InputStream is) throws XmlException, IOException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static GcdDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static GcdDocument parse(Reader r) throws XmlException, IOException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static GcdDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static GcdDocument parse(XMLStreamReader sr) throws XmlException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static GcdDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static GcdDocument parse(Node node) throws XmlException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static GcdDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static GcdDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static GcdDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (GcdDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

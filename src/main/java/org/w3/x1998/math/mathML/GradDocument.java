@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface GradDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(GradDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("grad9493doctype");
-	GradType getGrad();
-	void setGrad(GradType grad);
-	GradType addNewGrad();
-	public static final class Factory {
-		public static GradDocument newInstance() {
-		return (GradDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static GradDocument newInstance(XmlOptions options) {
-		return (GradDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static GradDocument parse(String xmlAsString) throws XmlException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static GradDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static GradDocument parse(File file) throws XmlException, IOException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static GradDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static GradDocument parse(URL u) throws XmlException, IOException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static GradDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static GradDocument parse(InputStream is) throws XmlException, IOException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static GradDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static GradDocument parse(Reader r) throws XmlException, IOException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static GradDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static GradDocument parse(XMLStreamReader sr) throws XmlException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static GradDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static GradDocument parse(Node node) throws XmlException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static GradDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static GradDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static GradDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (GradDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(GradDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("grad9493doctype");
+    GradType getGrad();
+    void setGrad(GradType grad);
+    GradType addNewGrad();
+    public static final class Factory {
+        public static GradDocument newInstance() {
+        return (GradDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static GradDocument newInstance(XmlOptions options) {
+        return (GradDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static GradDocument parse(String xmlAsString) throws XmlException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static GradDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static GradDocument parse(File file) throws XmlException, IOException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static GradDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static GradDocument parse(URL u) throws XmlException, IOException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static GradDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static GradDocument parse(InputStream is) throws XmlException, IOException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static GradDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static GradDocument parse(Reader r) throws XmlException, IOException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static GradDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static GradDocument parse(XMLStreamReader sr) throws XmlException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static GradDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static GradDocument parse(Node node) throws XmlException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static GradDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static GradDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static GradDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (GradDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ImageDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("image7c78doctype");
-	FunctionsType getImage();
-	void setImage(FunctionsType image);
-	FunctionsType addNewImage();
-	public static final class Factory {
-		public static ImageDocument newInstance() {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ImageDocument newInstance(XmlOptions options) {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ImageDocument parse(String xmlAsString) throws XmlException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ImageDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ImageDocument parse(File file) throws XmlException, IOException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ImageDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ImageDocument parse(URL u) throws XmlException, IOException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ImageDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ImageDocument parse(InputStream is) throws XmlException, IOException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ImageDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ImageDocument parse(Reader r) throws XmlException, IOException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ImageDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ImageDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ImageDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ImageDocument parse(Node node) throws XmlException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ImageDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ImageDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ImageDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ImageDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("image7c78doctype");
+    FunctionsType getImage();
+    void setImage(FunctionsType image);
+    FunctionsType addNewImage();
+    public static final class Factory {
+        public static ImageDocument newInstance() {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ImageDocument newInstance(XmlOptions options) {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ImageDocument parse(String xmlAsString) throws XmlException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ImageDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ImageDocument parse(File file) throws XmlException, IOException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ImageDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ImageDocument parse(URL u) throws XmlException, IOException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ImageDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ImageDocument parse(InputStream is) throws XmlException, IOException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ImageDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ImageDocument parse(Reader r) throws XmlException, IOException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ImageDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ImageDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ImageDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ImageDocument parse(Node node) throws XmlException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ImageDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ImageDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ImageDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ImageDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ImaginaryDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ImaginaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("imaginary5b7adoctype");
-	ArithType getImaginary();
-	void setImaginary(ArithType imaginary);
-	ArithType addNewImaginary();
-	public static final class Factory {
-		public static ImaginaryDocument newInstance() {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ImaginaryDocument newInstance(XmlOptions options) {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ImaginaryDocument parse(String xmlAsString) throws XmlException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ImaginaryDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ImaginaryDocument parse(File file) throws XmlException, IOException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ImaginaryDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ImaginaryDocument parse(URL u) throws XmlException, IOException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ImaginaryDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ImaginaryDocument parse(InputStream is) throws XmlException, IOException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ImaginaryDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ImaginaryDocument parse(Reader r) throws XmlException, IOException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ImaginaryDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ImaginaryDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ImaginaryDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ImaginaryDocument parse(Node node) throws XmlException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ImaginaryDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ImaginaryDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ImaginaryDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ImaginaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("imaginary5b7adoctype");
+    ArithType getImaginary();
+    void setImaginary(ArithType imaginary);
+    ArithType addNewImaginary();
+    public static final class Factory {
+        public static ImaginaryDocument newInstance() {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ImaginaryDocument newInstance(XmlOptions options) {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ImaginaryDocument parse(String xmlAsString) throws XmlException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ImaginaryDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ImaginaryDocument parse(File file) throws XmlException, IOException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ImaginaryDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ImaginaryDocument parse(URL u) throws XmlException, IOException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ImaginaryDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ImaginaryDocument parse(InputStream is) throws XmlException, IOException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ImaginaryDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ImaginaryDocument parse(Reader r) throws XmlException, IOException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ImaginaryDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ImaginaryDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ImaginaryDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ImaginaryDocument parse(Node node) throws XmlException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ImaginaryDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ImaginaryDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ImaginaryDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ImaginaryDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface ImaginaryiDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ImaginaryiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("imaginaryiebf1doctype");
-	ConstantType getImaginaryi();
-	void setImaginaryi(ConstantType imaginaryi);
-	ConstantType addNewImaginaryi();
-	public static final class Factory {
-		public static ImaginaryiDocument newInstance() {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static ImaginaryiDocument newInstance(XmlOptions options) {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static ImaginaryiDocument parse(String xmlAsString) throws XmlException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static ImaginaryiDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static ImaginaryiDocument parse(File file) throws XmlException, IOException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static ImaginaryiDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static ImaginaryiDocument parse(URL u) throws XmlException, IOException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static ImaginaryiDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static ImaginaryiDocument parse(InputStream is) throws XmlException, IOException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static ImaginaryiDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static ImaginaryiDocument parse(Reader r) throws XmlException, IOException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static ImaginaryiDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static ImaginaryiDocument parse(XMLStreamReader sr) throws XmlException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static ImaginaryiDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static ImaginaryiDocument parse(Node node) throws XmlException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static ImaginaryiDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static ImaginaryiDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static ImaginaryiDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ImaginaryiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("imaginaryiebf1doctype");
+    ConstantType getImaginaryi();
+    void setImaginaryi(ConstantType imaginaryi);
+    ConstantType addNewImaginaryi();
+    public static final class Factory {
+        public static ImaginaryiDocument newInstance() {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ImaginaryiDocument newInstance(XmlOptions options) {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ImaginaryiDocument parse(String xmlAsString) throws XmlException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ImaginaryiDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ImaginaryiDocument parse(File file) throws XmlException, IOException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ImaginaryiDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ImaginaryiDocument parse(URL u) throws XmlException, IOException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ImaginaryiDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ImaginaryiDocument parse(InputStream is) throws XmlException, IOException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ImaginaryiDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ImaginaryiDocument parse(Reader r) throws XmlException, IOException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ImaginaryiDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ImaginaryiDocument parse(XMLStreamReader sr) throws XmlException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ImaginaryiDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ImaginaryiDocument parse(Node node) throws XmlException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ImaginaryiDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ImaginaryiDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ImaginaryiDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (ImaginaryiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

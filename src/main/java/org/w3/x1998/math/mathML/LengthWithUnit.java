@@ -14,51 +14,51 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface LengthWithUnit extends XmlString {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(LengthWithUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("lengthwithunitbcadtype");
-	public static final class Factory {
-		public static LengthWithUnit newValue(Object obj) {
-		return (LengthWithUnit) type.newValue( obj ); }
-		public static LengthWithUnit newInstance() {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static LengthWithUnit newInstance(XmlOptions options) {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static LengthWithUnit parse(String xmlAsString) throws XmlException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static LengthWithUnit parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static LengthWithUnit parse(File file) throws XmlException, IOException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static LengthWithUnit parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static LengthWithUnit parse(URL u) throws XmlException, IOException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static LengthWithUnit parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static LengthWithUnit parse(InputStream is) throws XmlException, IOException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static LengthWithUnit parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static LengthWithUnit parse(Reader r) throws XmlException, IOException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static LengthWithUnit parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static LengthWithUnit parse(XMLStreamReader sr) throws XmlException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static LengthWithUnit parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static LengthWithUnit parse(Node node) throws XmlException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static LengthWithUnit parse(Node node, XmlOptions options) throws XmlException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static LengthWithUnit parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static LengthWithUnit parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(LengthWithUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("lengthwithunitbcadtype");
+    public static final class Factory {
+        public static LengthWithUnit newValue(Object obj) {
+        return (LengthWithUnit) type.newValue( obj ); }
+        public static LengthWithUnit newInstance() {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static LengthWithUnit newInstance(XmlOptions options) {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static LengthWithUnit parse(String xmlAsString) throws XmlException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static LengthWithUnit parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static LengthWithUnit parse(File file) throws XmlException, IOException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static LengthWithUnit parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static LengthWithUnit parse(URL u) throws XmlException, IOException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static LengthWithUnit parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static LengthWithUnit parse(InputStream is) throws XmlException, IOException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static LengthWithUnit parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static LengthWithUnit parse(Reader r) throws XmlException, IOException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static LengthWithUnit parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static LengthWithUnit parse(XMLStreamReader sr) throws XmlException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static LengthWithUnit parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static LengthWithUnit parse(Node node) throws XmlException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static LengthWithUnit parse(Node node, XmlOptions options) throws XmlException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static LengthWithUnit parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static LengthWithUnit parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (LengthWithUnit) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

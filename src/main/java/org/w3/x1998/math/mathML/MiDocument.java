@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface MiDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(MiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("mi8c45doctype");
-	MiType getMi();
-	void setMi(MiType mi);
-	MiType addNewMi();
-	public static final class Factory {
-		public static MiDocument newInstance() {
-		return (MiDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static MiDocument newInstance(XmlOptions options) {
-		return (MiDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static MiDocument parse(String xmlAsString) throws XmlException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static MiDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static MiDocument parse(File file) throws XmlException, IOException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static MiDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static MiDocument parse(URL u) throws XmlException, IOException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static MiDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static MiDocument parse(InputStream is) throws XmlException, IOException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static MiDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static MiDocument parse(Reader r) throws XmlException, IOException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static MiDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static MiDocument parse(XMLStreamReader sr) throws XmlException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static MiDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static MiDocument parse(Node node) throws XmlException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static MiDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static MiDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static MiDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (MiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(MiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("mi8c45doctype");
+    MiType getMi();
+    void setMi(MiType mi);
+    MiType addNewMi();
+    public static final class Factory {
+        public static MiDocument newInstance() {
+        return (MiDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static MiDocument newInstance(XmlOptions options) {
+        return (MiDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static MiDocument parse(String xmlAsString) throws XmlException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static MiDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static MiDocument parse(File file) throws XmlException, IOException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static MiDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static MiDocument parse(URL u) throws XmlException, IOException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static MiDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static MiDocument parse(InputStream is) throws XmlException, IOException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static MiDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static MiDocument parse(Reader r) throws XmlException, IOException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static MiDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static MiDocument parse(XMLStreamReader sr) throws XmlException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static MiDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static MiDocument parse(Node node) throws XmlException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static MiDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static MiDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static MiDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (MiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,51 +14,51 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface MpaddedSpace extends XmlString {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(MpaddedSpace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("mpaddedspacecc6dtype");
-	public static final class Factory {
-		public static MpaddedSpace newValue(Object obj) {
-		return (MpaddedSpace) type.newValue( obj ); }
-		public static MpaddedSpace newInstance() {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static MpaddedSpace newInstance(XmlOptions options) {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static MpaddedSpace parse(String xmlAsString) throws XmlException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static MpaddedSpace parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static MpaddedSpace parse(File file) throws XmlException, IOException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static MpaddedSpace parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static MpaddedSpace parse(URL u) throws XmlException, IOException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static MpaddedSpace parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static MpaddedSpace parse(InputStream is) throws XmlException, IOException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static MpaddedSpace parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static MpaddedSpace parse(Reader r) throws XmlException, IOException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static MpaddedSpace parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static MpaddedSpace parse(XMLStreamReader sr) throws XmlException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static MpaddedSpace parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static MpaddedSpace parse(Node node) throws XmlException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static MpaddedSpace parse(Node node, XmlOptions options) throws XmlException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static MpaddedSpace parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static MpaddedSpace parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(MpaddedSpace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("mpaddedspacecc6dtype");
+    public static final class Factory {
+        public static MpaddedSpace newValue(Object obj) {
+        return (MpaddedSpace) type.newValue( obj ); }
+        public static MpaddedSpace newInstance() {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static MpaddedSpace newInstance(XmlOptions options) {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static MpaddedSpace parse(String xmlAsString) throws XmlException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static MpaddedSpace parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static MpaddedSpace parse(File file) throws XmlException, IOException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static MpaddedSpace parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static MpaddedSpace parse(URL u) throws XmlException, IOException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static MpaddedSpace parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static MpaddedSpace parse(InputStream is) throws XmlException, IOException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static MpaddedSpace parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static MpaddedSpace parse(Reader r) throws XmlException, IOException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static MpaddedSpace parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static MpaddedSpace parse(XMLStreamReader sr) throws XmlException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static MpaddedSpace parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static MpaddedSpace parse(Node node) throws XmlException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static MpaddedSpace parse(Node node, XmlOptions options) throws XmlException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static MpaddedSpace parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static MpaddedSpace parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (MpaddedSpace) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,51 +14,51 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface MpaddedWidthSpace extends XmlString {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(MpaddedWidthSpace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("mpaddedwidthspace05d4type");
-	public static final class Factory {
-		public static MpaddedWidthSpace newValue(Object obj) {
-		return (MpaddedWidthSpace) type.newValue( obj ); }
-		public static MpaddedWidthSpace newInstance() {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static MpaddedWidthSpace newInstance(XmlOptions options) {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static MpaddedWidthSpace parse(String xmlAsString) throws XmlException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static MpaddedWidthSpace parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static MpaddedWidthSpace parse(File file) throws XmlException, IOException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static MpaddedWidthSpace parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static MpaddedWidthSpace parse(URL u) throws XmlException, IOException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static MpaddedWidthSpace parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static MpaddedWidthSpace parse(InputStream is) throws XmlException, IOException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static MpaddedWidthSpace parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static MpaddedWidthSpace parse(Reader r) throws XmlException, IOException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static MpaddedWidthSpace parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static MpaddedWidthSpace parse(XMLStreamReader sr) throws XmlException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static MpaddedWidthSpace parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static MpaddedWidthSpace parse(Node node) throws XmlException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static MpaddedWidthSpace parse(Node node, XmlOptions options) throws XmlException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static MpaddedWidthSpace parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static MpaddedWidthSpace parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(MpaddedWidthSpace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("mpaddedwidthspace05d4type");
+    public static final class Factory {
+        public static MpaddedWidthSpace newValue(Object obj) {
+        return (MpaddedWidthSpace) type.newValue( obj ); }
+        public static MpaddedWidthSpace newInstance() {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static MpaddedWidthSpace newInstance(XmlOptions options) {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static MpaddedWidthSpace parse(String xmlAsString) throws XmlException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static MpaddedWidthSpace parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static MpaddedWidthSpace parse(File file) throws XmlException, IOException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static MpaddedWidthSpace parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static MpaddedWidthSpace parse(URL u) throws XmlException, IOException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static MpaddedWidthSpace parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static MpaddedWidthSpace parse(InputStream is) throws XmlException, IOException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static MpaddedWidthSpace parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static MpaddedWidthSpace parse(Reader r) throws XmlException, IOException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static MpaddedWidthSpace parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static MpaddedWidthSpace parse(XMLStreamReader sr) throws XmlException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static MpaddedWidthSpace parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static MpaddedWidthSpace parse(Node node) throws XmlException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static MpaddedWidthSpace parse(Node node, XmlOptions options) throws XmlException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static MpaddedWidthSpace parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static MpaddedWidthSpace parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (MpaddedWidthSpace) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

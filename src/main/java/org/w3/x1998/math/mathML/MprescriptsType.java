@@ -20,79 +20,79 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface MprescriptsType extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(MprescriptsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("mprescriptstypef0fbtype");
-	List getClass1();
-	XmlNMTOKENS xgetClass1();
-	boolean isSetClass1();
-	void setClass1(List class1);
-	void xsetClass1(XmlNMTOKENS class1);
-	void unsetClass1();
-	String getStyle();
-	XmlString xgetStyle();
-	boolean isSetStyle();
-	void setStyle(String style);
-	void xsetStyle(XmlString style);
-	void unsetStyle();
-	String getXref();
-	XmlIDREF xgetXref();
-	boolean isSetXref();
-	void setXref(String xref);
-	void xsetXref(XmlIDREF xref);
-	void unsetXref();
-	String getId();
-	XmlID xgetId();
-	boolean isSetId();
-	void setId(String id);
-	void xsetId(XmlID id);
-	void unsetId();
-	String getHref();
-	XmlAnyURI xgetHref();
-	boolean isSetHref();
-	void setHref(String href);
-	void xsetHref(XmlAnyURI href);
-	void unsetHref();
-	public static final class Factory {
-		public static MprescriptsType newInstance() {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static MprescriptsType newInstance(XmlOptions options) {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static MprescriptsType parse(String xmlAsString) throws XmlException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static MprescriptsType parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static MprescriptsType parse(File file) throws XmlException, IOException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static MprescriptsType parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static MprescriptsType parse(URL u) throws XmlException, IOException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static MprescriptsType parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static MprescriptsType parse(InputStream is) throws XmlException, IOException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static MprescriptsType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static MprescriptsType parse(Reader r) throws XmlException, IOException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static MprescriptsType parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static MprescriptsType parse(XMLStreamReader sr) throws XmlException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static MprescriptsType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static MprescriptsType parse(Node node) throws XmlException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static MprescriptsType parse(Node node, XmlOptions options) throws XmlException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static MprescriptsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static MprescriptsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(MprescriptsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("mprescriptstypef0fbtype");
+    List getClass1();
+    XmlNMTOKENS xgetClass1();
+    boolean isSetClass1();
+    void setClass1(List class1);
+    void xsetClass1(XmlNMTOKENS class1);
+    void unsetClass1();
+    String getStyle();
+    XmlString xgetStyle();
+    boolean isSetStyle();
+    void setStyle(String style);
+    void xsetStyle(XmlString style);
+    void unsetStyle();
+    String getXref();
+    XmlIDREF xgetXref();
+    boolean isSetXref();
+    void setXref(String xref);
+    void xsetXref(XmlIDREF xref);
+    void unsetXref();
+    String getId();
+    XmlID xgetId();
+    boolean isSetId();
+    void setId(String id);
+    void xsetId(XmlID id);
+    void unsetId();
+    String getHref();
+    XmlAnyURI xgetHref();
+    boolean isSetHref();
+    void setHref(String href);
+    void xsetHref(XmlAnyURI href);
+    void unsetHref();
+    public static final class Factory {
+        public static MprescriptsType newInstance() {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static MprescriptsType newInstance(XmlOptions options) {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static MprescriptsType parse(String xmlAsString) throws XmlException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static MprescriptsType parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static MprescriptsType parse(File file) throws XmlException, IOException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static MprescriptsType parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static MprescriptsType parse(URL u) throws XmlException, IOException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static MprescriptsType parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static MprescriptsType parse(InputStream is) throws XmlException, IOException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static MprescriptsType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static MprescriptsType parse(Reader r) throws XmlException, IOException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static MprescriptsType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static MprescriptsType parse(XMLStreamReader sr) throws XmlException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static MprescriptsType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static MprescriptsType parse(Node node) throws XmlException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static MprescriptsType parse(Node node, XmlOptions options) throws XmlException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static MprescriptsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static MprescriptsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (MprescriptsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface PiDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(PiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("pi06c8doctype");
-	ConstantType getPi();
-	void setPi(ConstantType pi);
-	ConstantType addNewPi();
-	public static final class Factory {
-		public static PiDocument newInstance() {
-		return (PiDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static PiDocument newInstance(XmlOptions options) {
-		return (PiDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static PiDocument parse(String xmlAsString) throws XmlException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static PiDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static PiDocument parse(File file) throws XmlException, IOException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static PiDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static PiDocument parse(URL u) throws XmlException, IOException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static PiDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static PiDocument parse(InputStream is) throws XmlException, IOException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static PiDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static PiDocument parse(Reader r) throws XmlException, IOException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static PiDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static PiDocument parse(XMLStreamReader sr) throws XmlException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static PiDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static PiDocument parse(Node node) throws XmlException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static PiDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static PiDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static PiDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (PiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(PiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("pi06c8doctype");
+    ConstantType getPi();
+    void setPi(ConstantType pi);
+    ConstantType addNewPi();
+    public static final class Factory {
+        public static PiDocument newInstance() {
+        return (PiDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static PiDocument newInstance(XmlOptions options) {
+        return (PiDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static PiDocument parse(String xmlAsString) throws XmlException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static PiDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static PiDocument parse(File file) throws XmlException, IOException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static PiDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static PiDocument parse(URL u) throws XmlException, IOException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static PiDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static PiDocument parse(InputStream is) throws XmlException, IOException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static PiDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static PiDocument parse(Reader r) throws XmlException, IOException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static PiDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static PiDocument parse(XMLStreamReader sr) throws XmlException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static PiDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static PiDocument parse(Node node) throws XmlException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static PiDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static PiDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static PiDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (PiDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface PieceDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(PieceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("piece5a05doctype");
-	PieceType getPiece();
-	void setPiece(PieceType piece);
-	PieceType addNewPiece();
-	public static final class Factory {
-		public static PieceDocument newInstance() {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static PieceDocument newInstance(XmlOptions options) {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static PieceDocument parse(String xmlAsString) throws XmlException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static PieceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static PieceDocument parse(File file) throws XmlException, IOException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static PieceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static PieceDocument parse(URL u) throws XmlException, IOException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static PieceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static PieceDocument parse(InputStream is) throws XmlException, IOException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static PieceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static PieceDocument parse(Reader r) throws XmlException, IOException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static PieceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static PieceDocument parse(XMLStreamReader sr) throws XmlException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static PieceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static PieceDocument parse(Node node) throws XmlException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static PieceDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static PieceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static PieceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (PieceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(PieceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("piece5a05doctype");
+    PieceType getPiece();
+    void setPiece(PieceType piece);
+    PieceType addNewPiece();
+    public static final class Factory {
+        public static PieceDocument newInstance() {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static PieceDocument newInstance(XmlOptions options) {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static PieceDocument parse(String xmlAsString) throws XmlException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static PieceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static PieceDocument parse(File file) throws XmlException, IOException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static PieceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static PieceDocument parse(URL u) throws XmlException, IOException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static PieceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static PieceDocument parse(InputStream is) throws XmlException, IOException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static PieceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static PieceDocument parse(Reader r) throws XmlException, IOException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static PieceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static PieceDocument parse(XMLStreamReader sr) throws XmlException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static PieceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static PieceDocument parse(Node node) throws XmlException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static PieceDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static PieceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static PieceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (PieceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

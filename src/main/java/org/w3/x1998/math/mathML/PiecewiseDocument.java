@@ -14,52 +14,52 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface PiecewiseDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(PiecewiseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("piecewisee961doctype");
-	PiecewiseType getPiecewise();
-	void setPiecewise(PiecewiseType piecewise);
-	PiecewiseType addNewPiecewise();
-	public static final class Factory {
-		public static PiecewiseDocument newInstance() {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static PiecewiseDocument newInstance(XmlOptions options) {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static PiecewiseDocument parse(String xmlAsString) throws XmlException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static PiecewiseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static PiecewiseDocument parse(File file) throws XmlException, IOException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static PiecewiseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static PiecewiseDocument parse(URL u) throws XmlException, IOException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static PiecewiseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static PiecewiseDocument parse(InputStream is) throws XmlException, IOException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static PiecewiseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static PiecewiseDocument parse(Reader r) throws XmlException, IOException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static PiecewiseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static PiecewiseDocument parse(XMLStreamReader sr) throws XmlException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static PiecewiseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static PiecewiseDocument parse(Node node) throws XmlException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static PiecewiseDocument parse(Node node, XmlOptions options) throws XmlException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static PiecewiseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static PiecewiseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(PiecewiseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("piecewisee961doctype");
+    PiecewiseType getPiecewise();
+    void setPiecewise(PiecewiseType piecewise);
+    PiecewiseType addNewPiecewise();
+    public static final class Factory {
+        public static PiecewiseDocument newInstance() {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static PiecewiseDocument newInstance(XmlOptions options) {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static PiecewiseDocument parse(String xmlAsString) throws XmlException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static PiecewiseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static PiecewiseDocument parse(File file) throws XmlException, IOException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static PiecewiseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static PiecewiseDocument parse(URL u) throws XmlException, IOException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static PiecewiseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static PiecewiseDocument parse(InputStream is) throws XmlException, IOException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static PiecewiseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static PiecewiseDocument parse(Reader r) throws XmlException, IOException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static PiecewiseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static PiecewiseDocument parse(XMLStreamReader sr) throws XmlException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static PiecewiseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static PiecewiseDocument parse(Node node) throws XmlException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static PiecewiseDocument parse(Node node, XmlOptions options) throws XmlException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static PiecewiseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static PiecewiseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (PiecewiseDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -20,91 +20,91 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 public interface RelationsType extends XmlObject {
-	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(RelationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("relationstype9a80type");
-	String getEncoding();
-	XmlString xgetEncoding();
-	boolean isSetEncoding();
-	void setEncoding(String encoding);
-	void xsetEncoding(XmlString encoding);
-	void unsetEncoding();
-	String getDefinitionURL();
-	XmlAnyURI xgetDefinitionURL();
-	boolean isSetDefinitionURL();
-	void setDefinitionURL(String definitionURL);
-	void xsetDefinitionURL(XmlAnyURI definitionURL);
-	void unsetDefinitionURL();
-	List getClass1();
-	XmlNMTOKENS xgetClass1();
-	boolean isSetClass1();
-	void setClass1(List class1);
-	void xsetClass1(XmlNMTOKENS class1);
-	void unsetClass1();
-	String getStyle();
-	XmlString xgetStyle();
-	boolean isSetStyle();
-	void setStyle(String style);
-	void xsetStyle(XmlString style);
-	void unsetStyle();
-	String getXref();
-	XmlIDREF xgetXref();
-	boolean isSetXref();
-	void setXref(String xref);
-	void xsetXref(XmlIDREF xref);
-	void unsetXref();
-	String getId();
-	XmlID xgetId();
-	boolean isSetId();
-	void setId(String id);
-	void xsetId(XmlID id);
-	void unsetId();
-	String getHref();
-	XmlAnyURI xgetHref();
-	boolean isSetHref();
-	void setHref(String href);
-	void xsetHref(XmlAnyURI href);
-	void unsetHref();
-	public static final class Factory {
-		public static RelationsType newInstance() {
-		return (RelationsType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-		public static RelationsType newInstance(XmlOptions options) {
-		return (RelationsType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-		public static RelationsType parse(String xmlAsString) throws XmlException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-		public static RelationsType parse(String xmlAsString, XmlOptions options) throws XmlException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-		public static RelationsType parse(File file) throws XmlException, IOException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-		public static RelationsType parse(File file, XmlOptions options) throws XmlException, IOException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-		public static RelationsType parse(URL u) throws XmlException, IOException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-		public static RelationsType parse(URL u, XmlOptions options) throws XmlException, IOException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-		public static RelationsType parse(InputStream is) throws XmlException, IOException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-		public static RelationsType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-		public static RelationsType parse(Reader r) throws XmlException, IOException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-		public static RelationsType parse(Reader r, XmlOptions options) throws XmlException, IOException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-		public static RelationsType parse(XMLStreamReader sr) throws XmlException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-		public static RelationsType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-		public static RelationsType parse(Node node) throws XmlException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-		public static RelationsType parse(Node node, XmlOptions options) throws XmlException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		public static RelationsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-		public static RelationsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return (RelationsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-		private Factory() { }
-	}
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(RelationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("relationstype9a80type");
+    String getEncoding();
+    XmlString xgetEncoding();
+    boolean isSetEncoding();
+    void setEncoding(String encoding);
+    void xsetEncoding(XmlString encoding);
+    void unsetEncoding();
+    String getDefinitionURL();
+    XmlAnyURI xgetDefinitionURL();
+    boolean isSetDefinitionURL();
+    void setDefinitionURL(String definitionURL);
+    void xsetDefinitionURL(XmlAnyURI definitionURL);
+    void unsetDefinitionURL();
+    List getClass1();
+    XmlNMTOKENS xgetClass1();
+    boolean isSetClass1();
+    void setClass1(List class1);
+    void xsetClass1(XmlNMTOKENS class1);
+    void unsetClass1();
+    String getStyle();
+    XmlString xgetStyle();
+    boolean isSetStyle();
+    void setStyle(String style);
+    void xsetStyle(XmlString style);
+    void unsetStyle();
+    String getXref();
+    XmlIDREF xgetXref();
+    boolean isSetXref();
+    void setXref(String xref);
+    void xsetXref(XmlIDREF xref);
+    void unsetXref();
+    String getId();
+    XmlID xgetId();
+    boolean isSetId();
+    void setId(String id);
+    void xsetId(XmlID id);
+    void unsetId();
+    String getHref();
+    XmlAnyURI xgetHref();
+    boolean isSetHref();
+    void setHref(String href);
+    void xsetHref(XmlAnyURI href);
+    void unsetHref();
+    public static final class Factory {
+        public static RelationsType newInstance() {
+        return (RelationsType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static RelationsType newInstance(XmlOptions options) {
+        return (RelationsType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static RelationsType parse(String xmlAsString) throws XmlException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static RelationsType parse(String xmlAsString, XmlOptions options) throws XmlException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static RelationsType parse(File file) throws XmlException, IOException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static RelationsType parse(File file, XmlOptions options) throws XmlException, IOException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static RelationsType parse(URL u) throws XmlException, IOException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static RelationsType parse(URL u, XmlOptions options) throws XmlException, IOException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static RelationsType parse(InputStream is) throws XmlException, IOException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static RelationsType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static RelationsType parse(Reader r) throws XmlException, IOException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static RelationsType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static RelationsType parse(XMLStreamReader sr) throws XmlException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static RelationsType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static RelationsType parse(Node node) throws XmlException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static RelationsType parse(Node node, XmlOptions options) throws XmlException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static RelationsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static RelationsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return (RelationsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { }
+    }
 }

@@ -15,392 +15,392 @@ import org.w3.x1998.math.mathML.BvarType;
 import org.w3.x1998.math.mathML.CiType;
 import org.w3.x1998.math.mathML.DegreeType;
 public class BvarTypeImpl extends XmlComplexContentImpl implements BvarType {
-	private static final long serialVersionUID = 1L;
-	public BvarTypeImpl(SchemaType sType) {
-		super(sType);
-	}
-	private static final QName CI$0 = new QName("http://www.w3.org/1998/Math/MathML", "ci");
-	private static final QName DEGREE$2 = new QName("http://www.w3.org/1998/Math/MathML", "degree");
-	private static final QName CLASS1$4 = new QName("", "class");
-	private static final QName STYLE$6 = new QName("", "style");
-	private static final QName XREF$8 = new QName("", "xref");
-	private static final QName ID$10 = new QName("", "id");
-	private static final QName HREF$12 = new QName("http://www.w3.org/1999/xlink", "href");
-	public CiType[] getCiArray() {
-		synchronized (monitor()) {
-			check_orphaned();
-			List targetList = new ArrayList();
-			get_store().find_all_element_users(CI$0, targetList);
-			CiType[] result = new CiType[targetList.size()];
-			targetList.toArray(result);
-			return result;
-		}
-	}
-	public CiType getCiArray(int i) {
-		synchronized (monitor()) {
-			check_orphaned();
-			CiType target = null;
-			target = (CiType)get_store().find_element_user(CI$0, i);
-			if (target == null) {
-				throw new IndexOutOfBoundsException();
-			}
-			return target;
-		}
-	}
-	public int sizeOfCiArray() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().count_elements(CI$0);
-		}
-	}
-	public void setCiArray(CiType[] ciArray) {
-		check_orphaned();
-		arraySetterHelper(ciArray, CI$0);
-	}
-	public void setCiArray(int i, CiType ci) {
-		generatedSetterHelperImpl(ci, CI$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
-	}
-	public CiType insertNewCi(int i) {
-		synchronized (monitor()) {
-			check_orphaned();
-			CiType target = null;
-			target = (CiType)get_store().insert_element_user(CI$0, i);
-			return target;
-		}
-	}
-	public CiType addNewCi() {
-		synchronized (monitor()) {
-			check_orphaned();
-			CiType target = null;
-			target = (CiType)get_store().add_element_user(CI$0);
-			return target;
-		}
-	}
-	public void removeCi(int i) {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_element(CI$0, i);
-		}
-	}
-	public DegreeType[] getDegreeArray() {
-		synchronized (monitor()) {
-			check_orphaned();
-			List targetList = new ArrayList();
-			get_store().find_all_element_users(DEGREE$2, targetList);
-			DegreeType[] result = new DegreeType[targetList.size()];
-			targetList.toArray(result);
-			return result;
-		}
-	}
-	public DegreeType getDegreeArray(int i) {
-		synchronized (monitor()) {
-			check_orphaned();
-			DegreeType target = null;
-			target = (DegreeType)get_store().find_element_user(DEGREE$2, i);
-			if (target == null) {
-				throw new IndexOutOfBoundsException();
-			}
-			return target;
-		}
-	}
-	public int sizeOfDegreeArray() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().count_elements(DEGREE$2);
-		}
-	}
-	public void setDegreeArray(DegreeType[] degreeArray) {
-		check_orphaned();
-		arraySetterHelper(degreeArray, DEGREE$2);
-	}
-	public void setDegreeArray(int i, DegreeType degree) {
-		generatedSetterHelperImpl(degree, DEGREE$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
-	}
-	public DegreeType insertNewDegree(int i) {
-		synchronized (monitor()) {
-			check_orphaned();
-			DegreeType target = null;
-			target = (DegreeType)get_store().insert_element_user(DEGREE$2, i);
-			return target;
-		}
-	}
-	public DegreeType addNewDegree() {
-		synchronized (monitor()) {
-			check_orphaned();
-			DegreeType target = null;
-			target = (DegreeType)get_store().add_element_user(DEGREE$2);
-			return target;
-		}
-	}
-	public void removeDegree(int i) {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_element(DEGREE$2, i);
-		}
-	}
-	public List getClass1() {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(CLASS1$4);
-			if (target == null) {
-				return null;
-			}
-			return target.getListValue();
-		}
-	}
-	public XmlNMTOKENS xgetClass1() {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlNMTOKENS target = null;
-			target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1$4);
-			return target;
-		}
-	}
-	public boolean isSetClass1() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().find_attribute_user(CLASS1$4) != null;
-		}
-	}
-	public void setClass1(List class1) {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(CLASS1$4);
-			if (target == null) {
-				target = (SimpleValue)get_store().add_attribute_user(CLASS1$4);
-			}
-			target.setListValue(class1);
-		}
-	}
-	public void xsetClass1(XmlNMTOKENS class1) {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlNMTOKENS target = null;
-			target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1$4);
-			if (target == null) {
-				target = (XmlNMTOKENS)get_store().add_attribute_user(CLASS1$4);
-			}
-			target.set(class1);
-		}
-	}
-	public void unsetClass1() {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_attribute(CLASS1$4);
-		}
-	}
-	public String getStyle() {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(STYLE$6);
-			if (target == null) {
-				return null;
-			}
-			return target.getStringValue();
-		}
-	}
-	public XmlString xgetStyle() {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlString target = null;
-			target = (XmlString)get_store().find_attribute_user(STYLE$6);
-			return target;
-		}
-	}
-	public boolean isSetStyle() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().find_attribute_user(STYLE$6) != null;
-		}
-	}
-	public void setStyle(String style) {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(STYLE$6);
-			if (target == null) {
-				target = (SimpleValue)get_store().add_attribute_user(STYLE$6);
-			}
-			target.setStringValue(style);
-		}
-	}
-	public void xsetStyle(XmlString style) {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlString target = null;
-			target = (XmlString)get_store().find_attribute_user(STYLE$6);
-			if (target == null) {
-				target = (XmlString)get_store().add_attribute_user(STYLE$6);
-			}
-			target.set(style);
-		}
-	}
-	public void unsetStyle() {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_attribute(STYLE$6);
-		}
-	}
-	public String getXref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(XREF$8);
-			if (target == null) {
-				return null;
-			}
-			return target.getStringValue();
-		}
-	}
-	public XmlIDREF xgetXref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlIDREF target = null;
-			target = (XmlIDREF)get_store().find_attribute_user(XREF$8);
-			return target;
-		}
-	}
-	public boolean isSetXref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().find_attribute_user(XREF$8) != null;
-		}
-	}
-	public void setXref(String xref) {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(XREF$8);
-			if (target == null) {
-				target = (SimpleValue)get_store().add_attribute_user(XREF$8);
-			}
-			target.setStringValue(xref);
-		}
-	}
-	public void xsetXref(XmlIDREF xref) {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlIDREF target = null;
-			target = (XmlIDREF)get_store().find_attribute_user(XREF$8);
-			if (target == null) {
-				target = (XmlIDREF)get_store().add_attribute_user(XREF$8);
-			}
-			target.set(xref);
-		}
-	}
-	public void unsetXref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_attribute(XREF$8);
-		}
-	}
-	public String getId() {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(ID$10);
-			if (target == null) {
-				return null;
-			}
-			return target.getStringValue();
-		}
-	}
-	public XmlID xgetId() {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlID target = null;
-			target = (XmlID)get_store().find_attribute_user(ID$10);
-			return target;
-		}
-	}
-	public boolean isSetId() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().find_attribute_user(ID$10) != null;
-		}
-	}
-	public void setId(String id) {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(ID$10);
-			if (target == null) {
-				target = (SimpleValue)get_store().add_attribute_user(ID$10);
-			}
-			target.setStringValue(id);
-		}
-	}
-	public void xsetId(XmlID id) {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlID target = null;
-			target = (XmlID)get_store().find_attribute_user(ID$10);
-			if (target == null) {
-				target = (XmlID)get_store().add_attribute_user(ID$10);
-			}
-			target.set(id);
-		}
-	}
-	public void unsetId() {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_attribute(ID$10);
-		}
-	}
-	public String getHref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(HREF$12);
-			if (target == null) {
-				return null;
-			}
-			return target.getStringValue();
-		}
-	}
-	public XmlAnyURI xgetHref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlAnyURI target = null;
-			target = (XmlAnyURI)get_store().find_attribute_user(HREF$12);
-			return target;
-		}
-	}
-	public boolean isSetHref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().find_attribute_user(HREF$12) != null;
-		}
-	}
-	public void setHref(String href) {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(HREF$12);
-			if (target == null) {
-				target = (SimpleValue)get_store().add_attribute_user(HREF$12);
-			}
-			target.setStringValue(href);
-		}
-	}
-	public void xsetHref(XmlAnyURI href) {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlAnyURI target = null;
-			target = (XmlAnyURI)get_store().find_attribute_user(HREF$12);
-			if (target == null) {
-				target = (XmlAnyURI)get_store().add_attribute_user(HREF$12);
-			}
-			target.set(href);
-		}
-	}
-	public void unsetHref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_attribute(HREF$12);
-		}
-	}
+    private static final long serialVersionUID = 1L;
+    public BvarTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+    private static final QName CI$0 = new QName("http://www.w3.org/1998/Math/MathML", "ci");
+    private static final QName DEGREE$2 = new QName("http://www.w3.org/1998/Math/MathML", "degree");
+    private static final QName CLASS1$4 = new QName("", "class");
+    private static final QName STYLE$6 = new QName("", "style");
+    private static final QName XREF$8 = new QName("", "xref");
+    private static final QName ID$10 = new QName("", "id");
+    private static final QName HREF$12 = new QName("http://www.w3.org/1999/xlink", "href");
+    public CiType[] getCiArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(CI$0, targetList);
+            CiType[] result = new CiType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    public CiType getCiArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            CiType target = null;
+            target = (CiType)get_store().find_element_user(CI$0, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    public int sizeOfCiArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(CI$0);
+        }
+    }
+    public void setCiArray(CiType[] ciArray) {
+        check_orphaned();
+        arraySetterHelper(ciArray, CI$0);
+    }
+    public void setCiArray(int i, CiType ci) {
+        generatedSetterHelperImpl(ci, CI$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    public CiType insertNewCi(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            CiType target = null;
+            target = (CiType)get_store().insert_element_user(CI$0, i);
+            return target;
+        }
+    }
+    public CiType addNewCi() {
+        synchronized (monitor()) {
+            check_orphaned();
+            CiType target = null;
+            target = (CiType)get_store().add_element_user(CI$0);
+            return target;
+        }
+    }
+    public void removeCi(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(CI$0, i);
+        }
+    }
+    public DegreeType[] getDegreeArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(DEGREE$2, targetList);
+            DegreeType[] result = new DegreeType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    public DegreeType getDegreeArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            DegreeType target = null;
+            target = (DegreeType)get_store().find_element_user(DEGREE$2, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    public int sizeOfDegreeArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(DEGREE$2);
+        }
+    }
+    public void setDegreeArray(DegreeType[] degreeArray) {
+        check_orphaned();
+        arraySetterHelper(degreeArray, DEGREE$2);
+    }
+    public void setDegreeArray(int i, DegreeType degree) {
+        generatedSetterHelperImpl(degree, DEGREE$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    public DegreeType insertNewDegree(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            DegreeType target = null;
+            target = (DegreeType)get_store().insert_element_user(DEGREE$2, i);
+            return target;
+        }
+    }
+    public DegreeType addNewDegree() {
+        synchronized (monitor()) {
+            check_orphaned();
+            DegreeType target = null;
+            target = (DegreeType)get_store().add_element_user(DEGREE$2);
+            return target;
+        }
+    }
+    public void removeDegree(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(DEGREE$2, i);
+        }
+    }
+    public List getClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CLASS1$4);
+            if (target == null) {
+                return null;
+            }
+            return target.getListValue();
+        }
+    }
+    public XmlNMTOKENS xgetClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlNMTOKENS target = null;
+            target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1$4);
+            return target;
+        }
+    }
+    public boolean isSetClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(CLASS1$4) != null;
+        }
+    }
+    public void setClass1(List class1) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CLASS1$4);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(CLASS1$4);
+            }
+            target.setListValue(class1);
+        }
+    }
+    public void xsetClass1(XmlNMTOKENS class1) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlNMTOKENS target = null;
+            target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1$4);
+            if (target == null) {
+                target = (XmlNMTOKENS)get_store().add_attribute_user(CLASS1$4);
+            }
+            target.set(class1);
+        }
+    }
+    public void unsetClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(CLASS1$4);
+        }
+    }
+    public String getStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STYLE$6);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlString xgetStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STYLE$6);
+            return target;
+        }
+    }
+    public boolean isSetStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(STYLE$6) != null;
+        }
+    }
+    public void setStyle(String style) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STYLE$6);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(STYLE$6);
+            }
+            target.setStringValue(style);
+        }
+    }
+    public void xsetStyle(XmlString style) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STYLE$6);
+            if (target == null) {
+                target = (XmlString)get_store().add_attribute_user(STYLE$6);
+            }
+            target.set(style);
+        }
+    }
+    public void unsetStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(STYLE$6);
+        }
+    }
+    public String getXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(XREF$8);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlIDREF xgetXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(XREF$8);
+            return target;
+        }
+    }
+    public boolean isSetXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(XREF$8) != null;
+        }
+    }
+    public void setXref(String xref) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(XREF$8);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(XREF$8);
+            }
+            target.setStringValue(xref);
+        }
+    }
+    public void xsetXref(XmlIDREF xref) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(XREF$8);
+            if (target == null) {
+                target = (XmlIDREF)get_store().add_attribute_user(XREF$8);
+            }
+            target.set(xref);
+        }
+    }
+    public void unsetXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(XREF$8);
+        }
+    }
+    public String getId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$10);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlID xgetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$10);
+            return target;
+        }
+    }
+    public boolean isSetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$10) != null;
+        }
+    }
+    public void setId(String id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$10);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(ID$10);
+            }
+            target.setStringValue(id);
+        }
+    }
+    public void xsetId(XmlID id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$10);
+            if (target == null) {
+                target = (XmlID)get_store().add_attribute_user(ID$10);
+            }
+            target.set(id);
+        }
+    }
+    public void unsetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(ID$10);
+        }
+    }
+    public String getHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$12);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlAnyURI xgetHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF$12);
+            return target;
+        }
+    }
+    public boolean isSetHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(HREF$12) != null;
+        }
+    }
+    public void setHref(String href) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$12);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(HREF$12);
+            }
+            target.setStringValue(href);
+        }
+    }
+    public void xsetHref(XmlAnyURI href) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF$12);
+            if (target == null) {
+                target = (XmlAnyURI)get_store().add_attribute_user(HREF$12);
+            }
+            target.set(href);
+        }
+    }
+    public void unsetHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(HREF$12);
+        }
+    }
 }

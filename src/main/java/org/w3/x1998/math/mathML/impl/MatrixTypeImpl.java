@@ -14,335 +14,335 @@ import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3.x1998.math.mathML.MatrixType;
 import org.w3.x1998.math.mathML.MatrixrowType;
 public class MatrixTypeImpl extends XmlComplexContentImpl implements MatrixType {
-	private static final long serialVersionUID = 1L;
-	public MatrixTypeImpl(SchemaType sType) {
-		super(sType);
-	}
-	private static final QName MATRIXROW$0 = new QName("http://www.w3.org/1998/Math/MathML", "matrixrow");
-	private static final QName CLASS1$2 = new QName("", "class");
-	private static final QName STYLE$4 = new QName("", "style");
-	private static final QName XREF$6 = new QName("", "xref");
-	private static final QName ID$8 = new QName("", "id");
-	private static final QName HREF$10 = new QName("http://www.w3.org/1999/xlink", "href");
-	public MatrixrowType[] getMatrixrowArray() {
-		synchronized (monitor()) {
-			check_orphaned();
-			List targetList = new ArrayList();
-			get_store().find_all_element_users(MATRIXROW$0, targetList);
-			MatrixrowType[] result = new MatrixrowType[targetList.size()];
-			targetList.toArray(result);
-			return result;
-		}
-	}
-	public MatrixrowType getMatrixrowArray(int i) {
-		synchronized (monitor()) {
-			check_orphaned();
-			MatrixrowType target = null;
-			target = (MatrixrowType)get_store().find_element_user(MATRIXROW$0, i);
-			if (target == null) {
-				throw new IndexOutOfBoundsException();
-			}
-			return target;
-		}
-	}
-	public int sizeOfMatrixrowArray() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().count_elements(MATRIXROW$0);
-		}
-	}
-	public void setMatrixrowArray(MatrixrowType[] matrixrowArray) {
-		check_orphaned();
-		arraySetterHelper(matrixrowArray, MATRIXROW$0);
-	}
-	public void setMatrixrowArray(int i, MatrixrowType matrixrow) {
-		generatedSetterHelperImpl(matrixrow, MATRIXROW$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
-	}
-	public MatrixrowType insertNewMatrixrow(int i) {
-		synchronized (monitor()) {
-			check_orphaned();
-			MatrixrowType target = null;
-			target = (MatrixrowType)get_store().insert_element_user(MATRIXROW$0, i);
-			return target;
-		}
-	}
-	public MatrixrowType addNewMatrixrow() {
-		synchronized (monitor()) {
-			check_orphaned();
-			MatrixrowType target = null;
-			target = (MatrixrowType)get_store().add_element_user(MATRIXROW$0);
-			return target;
-		}
-	}
-	public void removeMatrixrow(int i) {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_element(MATRIXROW$0, i);
-		}
-	}
-	public List getClass1() {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(CLASS1$2);
-			if (target == null) {
-				return null;
-			}
-			return target.getListValue();
-		}
-	}
-	public XmlNMTOKENS xgetClass1() {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlNMTOKENS target = null;
-			target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1$2);
-			return target;
-		}
-	}
-	public boolean isSetClass1() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().find_attribute_user(CLASS1$2) != null;
-		}
-	}
-	public void setClass1(List class1) {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(CLASS1$2);
-			if (target == null) {
-				target = (SimpleValue)get_store().add_attribute_user(CLASS1$2);
-			}
-			target.setListValue(class1);
-		}
-	}
-	public void xsetClass1(XmlNMTOKENS class1) {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlNMTOKENS target = null;
-			target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1$2);
-			if (target == null) {
-				target = (XmlNMTOKENS)get_store().add_attribute_user(CLASS1$2);
-			}
-			target.set(class1);
-		}
-	}
-	public void unsetClass1() {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_attribute(CLASS1$2);
-		}
-	}
-	public String getStyle() {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(STYLE$4);
-			if (target == null) {
-				return null;
-			}
-			return target.getStringValue();
-		}
-	}
-	public XmlString xgetStyle() {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlString target = null;
-			target = (XmlString)get_store().find_attribute_user(STYLE$4);
-			return target;
-		}
-	}
-	public boolean isSetStyle() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().find_attribute_user(STYLE$4) != null;
-		}
-	}
-	public void setStyle(String style) {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(STYLE$4);
-			if (target == null) {
-				target = (SimpleValue)get_store().add_attribute_user(STYLE$4);
-			}
-			target.setStringValue(style);
-		}
-	}
-	public void xsetStyle(XmlString style) {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlString target = null;
-			target = (XmlString)get_store().find_attribute_user(STYLE$4);
-			if (target == null) {
-				target = (XmlString)get_store().add_attribute_user(STYLE$4);
-			}
-			target.set(style);
-		}
-	}
-	public void unsetStyle() {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_attribute(STYLE$4);
-		}
-	}
-	public String getXref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(XREF$6);
-			if (target == null) {
-				return null;
-			}
-			return target.getStringValue();
-		}
-	}
-	public XmlIDREF xgetXref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlIDREF target = null;
-			target = (XmlIDREF)get_store().find_attribute_user(XREF$6);
-			return target;
-		}
-	}
-	public boolean isSetXref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().find_attribute_user(XREF$6) != null;
-		}
-	}
-	public void setXref(String xref) {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(XREF$6);
-			if (target == null) {
-				target = (SimpleValue)get_store().add_attribute_user(XREF$6);
-			}
-			target.setStringValue(xref);
-		}
-	}
-	public void xsetXref(XmlIDREF xref) {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlIDREF target = null;
-			target = (XmlIDREF)get_store().find_attribute_user(XREF$6);
-			if (target == null) {
-				target = (XmlIDREF)get_store().add_attribute_user(XREF$6);
-			}
-			target.set(xref);
-		}
-	}
-	public void unsetXref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_attribute(XREF$6);
-		}
-	}
-	public String getId() {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(ID$8);
-			if (target == null) {
-				return null;
-			}
-			return target.getStringValue();
-		}
-	}
-	public XmlID xgetId() {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlID target = null;
-			target = (XmlID)get_store().find_attribute_user(ID$8);
-			return target;
-		}
-	}
-	public boolean isSetId() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().find_attribute_user(ID$8) != null;
-		}
-	}
-	public void setId(String id) {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(ID$8);
-			if (target == null) {
-				target = (SimpleValue)get_store().add_attribute_user(ID$8);
-			}
-			target.setStringValue(id);
-		}
-	}
-	public void xsetId(XmlID id) {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlID target = null;
-			target = (XmlID)get_store().find_attribute_user(ID$8);
-			if (target == null) {
-				target = (XmlID)get_store().add_attribute_user(ID$8);
-			}
-			target.set(id);
-		}
-	}
-	public void unsetId() {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_attribute(ID$8);
-		}
-	}
-	public String getHref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(HREF$10);
-			if (target == null) {
-				return null;
-			}
-			return target.getStringValue();
-		}
-	}
-	public XmlAnyURI xgetHref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlAnyURI target = null;
-			target = (XmlAnyURI)get_store().find_attribute_user(HREF$10);
-			return target;
-		}
-	}
-	public boolean isSetHref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().find_attribute_user(HREF$10) != null;
-		}
-	}
-	public void setHref(String href) {
-		synchronized (monitor()) {
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(HREF$10);
-			if (target == null) {
-				target = (SimpleValue)get_store().add_attribute_user(HREF$10);
-			}
-			target.setStringValue(href);
-		}
-	}
-	public void xsetHref(XmlAnyURI href) {
-		synchronized (monitor()) {
-			check_orphaned();
-			XmlAnyURI target = null;
-			target = (XmlAnyURI)get_store().find_attribute_user(HREF$10);
-			if (target == null) {
-				target = (XmlAnyURI)get_store().add_attribute_user(HREF$10);
-			}
-			target.set(href);
-		}
-	}
-	public void unsetHref() {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_attribute(HREF$10);
-		}
-	}
+    private static final long serialVersionUID = 1L;
+    public MatrixTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+    private static final QName MATRIXROW$0 = new QName("http://www.w3.org/1998/Math/MathML", "matrixrow");
+    private static final QName CLASS1$2 = new QName("", "class");
+    private static final QName STYLE$4 = new QName("", "style");
+    private static final QName XREF$6 = new QName("", "xref");
+    private static final QName ID$8 = new QName("", "id");
+    private static final QName HREF$10 = new QName("http://www.w3.org/1999/xlink", "href");
+    public MatrixrowType[] getMatrixrowArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(MATRIXROW$0, targetList);
+            MatrixrowType[] result = new MatrixrowType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    public MatrixrowType getMatrixrowArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            MatrixrowType target = null;
+            target = (MatrixrowType)get_store().find_element_user(MATRIXROW$0, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    public int sizeOfMatrixrowArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(MATRIXROW$0);
+        }
+    }
+    public void setMatrixrowArray(MatrixrowType[] matrixrowArray) {
+        check_orphaned();
+        arraySetterHelper(matrixrowArray, MATRIXROW$0);
+    }
+    public void setMatrixrowArray(int i, MatrixrowType matrixrow) {
+        generatedSetterHelperImpl(matrixrow, MATRIXROW$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    public MatrixrowType insertNewMatrixrow(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            MatrixrowType target = null;
+            target = (MatrixrowType)get_store().insert_element_user(MATRIXROW$0, i);
+            return target;
+        }
+    }
+    public MatrixrowType addNewMatrixrow() {
+        synchronized (monitor()) {
+            check_orphaned();
+            MatrixrowType target = null;
+            target = (MatrixrowType)get_store().add_element_user(MATRIXROW$0);
+            return target;
+        }
+    }
+    public void removeMatrixrow(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(MATRIXROW$0, i);
+        }
+    }
+    public List getClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CLASS1$2);
+            if (target == null) {
+                return null;
+            }
+            return target.getListValue();
+        }
+    }
+    public XmlNMTOKENS xgetClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlNMTOKENS target = null;
+            target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1$2);
+            return target;
+        }
+    }
+    public boolean isSetClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(CLASS1$2) != null;
+        }
+    }
+    public void setClass1(List class1) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CLASS1$2);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(CLASS1$2);
+            }
+            target.setListValue(class1);
+        }
+    }
+    public void xsetClass1(XmlNMTOKENS class1) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlNMTOKENS target = null;
+            target = (XmlNMTOKENS)get_store().find_attribute_user(CLASS1$2);
+            if (target == null) {
+                target = (XmlNMTOKENS)get_store().add_attribute_user(CLASS1$2);
+            }
+            target.set(class1);
+        }
+    }
+    public void unsetClass1() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(CLASS1$2);
+        }
+    }
+    public String getStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STYLE$4);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlString xgetStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STYLE$4);
+            return target;
+        }
+    }
+    public boolean isSetStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(STYLE$4) != null;
+        }
+    }
+    public void setStyle(String style) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STYLE$4);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(STYLE$4);
+            }
+            target.setStringValue(style);
+        }
+    }
+    public void xsetStyle(XmlString style) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STYLE$4);
+            if (target == null) {
+                target = (XmlString)get_store().add_attribute_user(STYLE$4);
+            }
+            target.set(style);
+        }
+    }
+    public void unsetStyle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(STYLE$4);
+        }
+    }
+    public String getXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(XREF$6);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlIDREF xgetXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(XREF$6);
+            return target;
+        }
+    }
+    public boolean isSetXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(XREF$6) != null;
+        }
+    }
+    public void setXref(String xref) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(XREF$6);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(XREF$6);
+            }
+            target.setStringValue(xref);
+        }
+    }
+    public void xsetXref(XmlIDREF xref) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(XREF$6);
+            if (target == null) {
+                target = (XmlIDREF)get_store().add_attribute_user(XREF$6);
+            }
+            target.set(xref);
+        }
+    }
+    public void unsetXref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(XREF$6);
+        }
+    }
+    public String getId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$8);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlID xgetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$8);
+            return target;
+        }
+    }
+    public boolean isSetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$8) != null;
+        }
+    }
+    public void setId(String id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$8);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(ID$8);
+            }
+            target.setStringValue(id);
+        }
+    }
+    public void xsetId(XmlID id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$8);
+            if (target == null) {
+                target = (XmlID)get_store().add_attribute_user(ID$8);
+            }
+            target.set(id);
+        }
+    }
+    public void unsetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(ID$8);
+        }
+    }
+    public String getHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$10);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    public XmlAnyURI xgetHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF$10);
+            return target;
+        }
+    }
+    public boolean isSetHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(HREF$10) != null;
+        }
+    }
+    public void setHref(String href) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$10);
+            if (target == null) {
+                target = (SimpleValue)get_store().add_attribute_user(HREF$10);
+            }
+            target.setStringValue(href);
+        }
+    }
+    public void xsetHref(XmlAnyURI href) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF$10);
+            if (target == null) {
+                target = (XmlAnyURI)get_store().add_attribute_user(HREF$10);
+            }
+            target.set(href);
+        }
+    }
+    public void unsetHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(HREF$10);
+        }
+    }
 }

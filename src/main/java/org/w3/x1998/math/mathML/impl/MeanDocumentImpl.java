@@ -6,31 +6,31 @@ import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3.x1998.math.mathML.MeanDocument;
 import org.w3.x1998.math.mathML.MeanType;
 public class MeanDocumentImpl extends XmlComplexContentImpl implements MeanDocument {
-	private static final long serialVersionUID = 1L;
-	public MeanDocumentImpl(SchemaType sType) {
-		super(sType);
-	}
-	private static final QName MEAN$0 = new QName("http://www.w3.org/1998/Math/MathML", "mean");
-	public MeanType getMean() {
-		synchronized (monitor()) {
-			check_orphaned();
-			MeanType target = null;
-			target = (MeanType)get_store().find_element_user(MEAN$0, 0);
-			if (target == null) {
-				return null;
-			}
-			return target;
-		}
-	}
-	public void setMean(MeanType mean) {
-		generatedSetterHelperImpl(mean, MEAN$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-	}
-	public MeanType addNewMean() {
-		synchronized (monitor()) {
-			check_orphaned();
-			MeanType target = null;
-			target = (MeanType)get_store().add_element_user(MEAN$0);
-			return target;
-		}
-	}
+    private static final long serialVersionUID = 1L;
+    public MeanDocumentImpl(SchemaType sType) {
+        super(sType);
+    }
+    private static final QName MEAN$0 = new QName("http://www.w3.org/1998/Math/MathML", "mean");
+    public MeanType getMean() {
+        synchronized (monitor()) {
+            check_orphaned();
+            MeanType target = null;
+            target = (MeanType)get_store().find_element_user(MEAN$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    public void setMean(MeanType mean) {
+        generatedSetterHelperImpl(mean, MEAN$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    public MeanType addNewMean() {
+        synchronized (monitor()) {
+            check_orphaned();
+            MeanType target = null;
+            target = (MeanType)get_store().add_element_user(MEAN$0);
+            return target;
+        }
+    }
 }

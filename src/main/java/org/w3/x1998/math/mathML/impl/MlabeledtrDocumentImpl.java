@@ -6,31 +6,31 @@ import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3.x1998.math.mathML.MlabeledtrDocument;
 import org.w3.x1998.math.mathML.MlabeledtrType;
 public class MlabeledtrDocumentImpl extends XmlComplexContentImpl implements MlabeledtrDocument {
-	private static final long serialVersionUID = 1L;
-	public MlabeledtrDocumentImpl(SchemaType sType) {
-		super(sType);
-	}
-	private static final QName MLABELEDTR$0 = new QName("http://www.w3.org/1998/Math/MathML", "mlabeledtr");
-	public MlabeledtrType getMlabeledtr() {
-		synchronized (monitor()) {
-			check_orphaned();
-			MlabeledtrType target = null;
-			target = (MlabeledtrType)get_store().find_element_user(MLABELEDTR$0, 0);
-			if (target == null) {
-				return null;
-			}
-			return target;
-		}
-	}
-	public void setMlabeledtr(MlabeledtrType mlabeledtr) {
-		generatedSetterHelperImpl(mlabeledtr, MLABELEDTR$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-	}
-	public MlabeledtrType addNewMlabeledtr() {
-		synchronized (monitor()) {
-			check_orphaned();
-			MlabeledtrType target = null;
-			target = (MlabeledtrType)get_store().add_element_user(MLABELEDTR$0);
-			return target;
-		}
-	}
+    private static final long serialVersionUID = 1L;
+    public MlabeledtrDocumentImpl(SchemaType sType) {
+        super(sType);
+    }
+    private static final QName MLABELEDTR$0 = new QName("http://www.w3.org/1998/Math/MathML", "mlabeledtr");
+    public MlabeledtrType getMlabeledtr() {
+        synchronized (monitor()) {
+            check_orphaned();
+            MlabeledtrType target = null;
+            target = (MlabeledtrType)get_store().find_element_user(MLABELEDTR$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    public void setMlabeledtr(MlabeledtrType mlabeledtr) {
+        generatedSetterHelperImpl(mlabeledtr, MLABELEDTR$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    public MlabeledtrType addNewMlabeledtr() {
+        synchronized (monitor()) {
+            check_orphaned();
+            MlabeledtrType target = null;
+            target = (MlabeledtrType)get_store().add_element_user(MLABELEDTR$0);
+            return target;
+        }
+    }
 }

@@ -6,31 +6,31 @@ import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3.x1998.math.mathML.MmultiscriptsDocument;
 import org.w3.x1998.math.mathML.MmultiscriptsType;
 public class MmultiscriptsDocumentImpl extends XmlComplexContentImpl implements MmultiscriptsDocument {
-	private static final long serialVersionUID = 1L;
-	public MmultiscriptsDocumentImpl(SchemaType sType) {
-		super(sType);
-	}
-	private static final QName MMULTISCRIPTS$0 = new QName("http://www.w3.org/1998/Math/MathML", "mmultiscripts");
-	public MmultiscriptsType getMmultiscripts() {
-		synchronized (monitor()) {
-			check_orphaned();
-			MmultiscriptsType target = null;
-			target = (MmultiscriptsType)get_store().find_element_user(MMULTISCRIPTS$0, 0);
-			if (target == null) {
-				return null;
-			}
-			return target;
-		}
-	}
-	public void setMmultiscripts(MmultiscriptsType mmultiscripts) {
-		generatedSetterHelperImpl(mmultiscripts, MMULTISCRIPTS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-	}
-	public MmultiscriptsType addNewMmultiscripts() {
-		synchronized (monitor()) {
-			check_orphaned();
-			MmultiscriptsType target = null;
-			target = (MmultiscriptsType)get_store().add_element_user(MMULTISCRIPTS$0);
-			return target;
-		}
-	}
+    private static final long serialVersionUID = 1L;
+    public MmultiscriptsDocumentImpl(SchemaType sType) {
+        super(sType);
+    }
+    private static final QName MMULTISCRIPTS$0 = new QName("http://www.w3.org/1998/Math/MathML", "mmultiscripts");
+    public MmultiscriptsType getMmultiscripts() {
+        synchronized (monitor()) {
+            check_orphaned();
+            MmultiscriptsType target = null;
+            target = (MmultiscriptsType)get_store().find_element_user(MMULTISCRIPTS$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    public void setMmultiscripts(MmultiscriptsType mmultiscripts) {
+        generatedSetterHelperImpl(mmultiscripts, MMULTISCRIPTS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    public MmultiscriptsType addNewMmultiscripts() {
+        synchronized (monitor()) {
+            check_orphaned();
+            MmultiscriptsType target = null;
+            target = (MmultiscriptsType)get_store().add_element_user(MMULTISCRIPTS$0);
+            return target;
+        }
+    }
 }
