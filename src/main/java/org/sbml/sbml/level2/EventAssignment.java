@@ -1,0 +1,73 @@
+package org.sbml.sbml.level2;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import javax.xml.stream.XMLStreamReader;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3.x1998.math.mathML.MathType;
+import org.w3c.dom.Node;
+
+public interface EventAssignment extends SBase
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(EventAssignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A").resolveHandle("eventassignmentc0ebtype");
+    MathType getMath();
+    void setMath(MathType math);
+    MathType addNewMath();
+    String getVariable();
+    SId xgetVariable();
+    void setVariable(String variable);
+    void xsetVariable(SId variable);
+    public static final class Factory
+    {
+        public static EventAssignment newInstance() {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static EventAssignment newInstance(XmlOptions options) {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static EventAssignment parse(String xmlAsString) throws XmlException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static EventAssignment parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static EventAssignment parse(File file) throws XmlException, IOException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static EventAssignment parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static EventAssignment parse(URL u) throws XmlException, IOException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static EventAssignment parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static EventAssignment parse(InputStream is) throws XmlException, IOException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static EventAssignment parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static EventAssignment parse(Reader r) throws XmlException, IOException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static EventAssignment parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static EventAssignment parse(XMLStreamReader sr) throws XmlException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static EventAssignment parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static EventAssignment parse(Node node) throws XmlException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static EventAssignment parse(Node node, XmlOptions options) throws XmlException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static EventAssignment parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static EventAssignment parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (EventAssignment) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        private Factory() { } // No instance of this class allowed
+    }
+}
