@@ -18,7 +18,7 @@ public class CliConfiguration extends BaseConfiguration {
 		CommandLine line = new DefaultParser().parse(options, args);
 		for (Option option : line.getOptions()) {
 			String[] values = option.getValues();
-			Object value = values == null ? Boolean.TRUE : values;
+			Object value = values == null ? "true" : values;
 			for (String name : new String[] { option.getOpt(), option.getLongOpt() }) {
 				if (name != null) {
 					addProperty(name, value);

@@ -40,6 +40,7 @@ public class WpCliConfigurationTest {
 		assertEquals("given.xml", config.getOptionValue("file"));
 		assertEquals("admin", config.getOptionValue("user"));
 		assertTrue(config.hasOption("verbose"));
+		assertEquals("true", config.getOptionValue("verbose"));
 		assertFalse(config.hasOption("password"));
 		assertNull(config.getOptionValue("password"));
 	}
