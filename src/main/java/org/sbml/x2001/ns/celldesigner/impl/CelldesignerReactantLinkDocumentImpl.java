@@ -174,7 +174,15 @@ public class CelldesignerReactantLinkDocumentImpl extends XmlComplexContentImpl 
             }
         }
         public void setTargetLineIndex(XmlAnySimpleType targetLineIndex) {
-            generatedSetterHelperImpl(targetLineIndex, TARGETLINEINDEX$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(TARGETLINEINDEX$6);
+                if (target == null) {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(TARGETLINEINDEX$6);
+                }
+                target.set(targetLineIndex);
+            }
         }
         public XmlAnySimpleType addNewTargetLineIndex() {
             synchronized (monitor()) {
