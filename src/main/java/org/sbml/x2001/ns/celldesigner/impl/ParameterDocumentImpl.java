@@ -102,7 +102,15 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
             }
         }
         public void setName(XmlAnySimpleType name) {
-            generatedSetterHelperImpl(name, NAME$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(NAME$2);
+                if (target == null) {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(NAME$2);
+                }
+                target.set(name);
+            }
         }
         public XmlAnySimpleType addNewName() {
             synchronized (monitor()) {
