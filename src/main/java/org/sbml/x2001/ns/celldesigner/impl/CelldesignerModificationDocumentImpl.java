@@ -228,7 +228,15 @@ public class CelldesignerModificationDocumentImpl extends XmlComplexContentImpl 
             }
         }
         public void setEditPoints(XmlAnySimpleType editPoints) {
-            generatedSetterHelperImpl(editPoints, EDITPOINTS$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(EDITPOINTS$8);
+                if (target == null) {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(EDITPOINTS$8);
+                }
+                target.set(editPoints);
+            }
         }
         public XmlAnySimpleType addNewEditPoints() {
             synchronized (monitor()) {
@@ -474,7 +482,15 @@ public class CelldesignerModificationDocumentImpl extends XmlComplexContentImpl 
             }
         }
         public void setState(XmlAnySimpleType state) {
-            generatedSetterHelperImpl(state, STATE$18, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(STATE$18);
+                if (target == null) {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(STATE$18);
+                }
+                target.set(state);
+            }
         }
         public XmlAnySimpleType addNewState() {
             synchronized (monitor()) {
@@ -508,7 +524,15 @@ public class CelldesignerModificationDocumentImpl extends XmlComplexContentImpl 
             }
         }
         public void setTargetLineIndex(XmlAnySimpleType targetLineIndex) {
-            generatedSetterHelperImpl(targetLineIndex, TARGETLINEINDEX$20, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(TARGETLINEINDEX$20);
+                if (target == null) {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(TARGETLINEINDEX$20);
+                }
+                target.set(targetLineIndex);
+            }
         }
         public XmlAnySimpleType addNewTargetLineIndex() {
             synchronized (monitor()) {
