@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
@@ -65,5 +66,25 @@ public class SbmlDocumentTest {
         assertEquals(1, errors.size());
         String message = errors.get(0).getMessage();
         assertTrue(message, message.contains("compartment") && message.contains("species"));
+    }
+
+    @Test
+    public void anySimpleTypeAttributeSettersWriteTheAttribute() throws Exception {
+        ParameterDocument doc = ParameterDocument.Factory.newInstance();
+        ParameterDocument.Parameter parameter = doc.addNewParameter();
+        parameter.setId("k1");
+        parameter.setName(XmlAnySimpleType.Factory.newValue("rate"));
+        assertEquals("rate", parameter.getName().getStringValue());
+        assertEquals("[]", validate(doc).toString());
+
+        CelldesignerReactantLinkDocument.CelldesignerReactantLink link =
+                CelldesignerReactantLinkDocument.Factory.newInstance().addNewCelldesignerReactantLink();
+        link.setTargetLineIndex(XmlAnySimpleType.Factory.newValue("-1,0"));
+        assertEquals("-1,0", link.getTargetLineIndex().getStringValue());
+
+        CelldesignerModificationDocument.CelldesignerModification modification =
+                CelldesignerModificationDocument.Factory.newInstance().addNewCelldesignerModification();
+        modification.setTargetLineIndex(XmlAnySimpleType.Factory.newValue("-1,0"));
+        assertEquals("-1,0", modification.getTargetLineIndex().getStringValue());
     }
 }
