@@ -65,7 +65,7 @@ public class SpeciesImpl extends SBaseImpl implements Species {
 			SId target = null;
 			// The result is null when id is absent. No default applies here.
 			target = (SId) get_store().find_attribute_user(ID);
-			return (SId) target;
+			return target;
 		}
 	}
 
@@ -218,7 +218,7 @@ public class SpeciesImpl extends SBaseImpl implements Species {
 			check_orphaned();
 			SId target = null;
 			target = (SId) get_store().find_attribute_user(COMPARTMENT);
-			return (SId) target;
+			return target;
 		}
 	}
 
@@ -478,7 +478,7 @@ public class SpeciesImpl extends SBaseImpl implements Species {
 			check_orphaned();
 			SId target = null;
 			target = (SId) get_store().find_attribute_user(SUBSTANCEUNITS);
-			return (SId) target;
+			return target;
 		}
 	}
 
@@ -563,7 +563,7 @@ public class SpeciesImpl extends SBaseImpl implements Species {
 			check_orphaned();
 			SId target = null;
 			target = (SId) get_store().find_attribute_user(SPATIALSIZEUNITS);
-			return (SId) target;
+			return target;
 		}
 	}
 
