@@ -514,7 +514,7 @@ public interface Model extends SBase
 		/**
 		 * ZeroOrMore
 		 */
-		void setFunctionDefinitionArray(org.sbml.sbml.level2.FunctionDefinition[] functionDefinition);
+		void setFunctionDefinitionArray(org.sbml.sbml.level2.FunctionDefinition[] functionDefinitionArray);
 		
 		/**
 		 * ZeroOrMore
@@ -605,7 +605,7 @@ public interface Model extends SBase
 		/**
 		 * ZeroOrMore
 		 */
-		void setUnitDefinitionArray(org.sbml.sbml.level2.UnitDefinition[] unitDefinition);
+		void setUnitDefinitionArray(org.sbml.sbml.level2.UnitDefinition[] unitDefinitionArray);
 		
 		/**
 		 * ZeroOrMore
@@ -694,7 +694,7 @@ public interface Model extends SBase
 		/**
 		 * ZeroOrMore
 		 */
-		void setCompartmentArray(org.sbml.sbml.level2.Compartment[] compartment);
+		void setCompartmentArray(org.sbml.sbml.level2.Compartment[] compartmentArray);
 		
 		/**
 		 * ZeroOrMore
@@ -783,7 +783,7 @@ public interface Model extends SBase
 		/**
 		 * ZeroOrMore
 		 */
-		void setSpeciesArray(org.sbml.sbml.level2.Species[] species);
+		void setSpeciesArray(org.sbml.sbml.level2.Species[] speciesArray);
 		
 		/**
 		 * ZeroOrMore
@@ -872,7 +872,7 @@ public interface Model extends SBase
 		/**
 		 * ZeroOrMore
 		 */
-		void setParameterArray(org.sbml.sbml.level2.Parameter[] parameter);
+		void setParameterArray(org.sbml.sbml.level2.Parameter[] parameterArray);
 		
 		/**
 		 * ZeroOrMore
@@ -963,7 +963,7 @@ public interface Model extends SBase
 		/**
 		 * ZeroOrMore
 		 */
-		void setAlgebraicRuleArray(org.sbml.sbml.level2.AlgebraicRule[] algebraicRule);
+		void setAlgebraicRuleArray(org.sbml.sbml.level2.AlgebraicRule[] algebraicRuleArray);
 		
 		/**
 		 * ZeroOrMore
@@ -1003,7 +1003,7 @@ public interface Model extends SBase
 		/**
 		 * ZeroOrMore
 		 */
-		void setAssignmentRuleArray(org.sbml.sbml.level2.AssignmentRule[] assignmentRule);
+		void setAssignmentRuleArray(org.sbml.sbml.level2.AssignmentRule[] assignmentRuleArray);
 		
 		/**
 		 * ZeroOrMore
@@ -1043,7 +1043,7 @@ public interface Model extends SBase
 		/**
 		 * ZeroOrMore
 		 */
-		void setRateRuleArray(org.sbml.sbml.level2.RateRule[] rateRule);
+		void setRateRuleArray(org.sbml.sbml.level2.RateRule[] rateRuleArray);
 		
 		/**
 		 * ZeroOrMore
@@ -1132,7 +1132,7 @@ public interface Model extends SBase
 		/**
 		 * ZeroOrMore
 		 */
-		void setReactionArray(org.sbml.sbml.level2.Reaction[] reaction);
+		void setReactionArray(org.sbml.sbml.level2.Reaction[] reactionArray);
 		
 		/**
 		 * ZeroOrMore
@@ -1220,7 +1220,7 @@ public interface Model extends SBase
 		/**
 		 * ZeroOrMore
 		 */
-		void setEventArray(org.sbml.sbml.level2.Event[] event);
+		void setEventArray(org.sbml.sbml.level2.Event[] eventArray);
 		
 		/**
 		 * ZeroOrMore
