@@ -34,14 +34,14 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
             // was removed. It runs before get_store() so a disconnected view is never read or
             // written.
             this.check_orphaned();
-            Object target = null;
+            Image target = null;
             // Index 0 means only the first matching image element is seen; any further ones are
             // ignored by this getter.
-            target = this.get_store().find_element_user(IMAGE, 0);
+            target = (Image) this.get_store().find_element_user(IMAGE, 0);
             if (target == null) {
                 return null;
             } else {
-                return (Image) target;
+                return target;
             }
         }
     }
