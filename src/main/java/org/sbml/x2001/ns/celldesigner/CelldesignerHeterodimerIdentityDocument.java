@@ -40,7 +40,7 @@ public interface CelldesignerHeterodimerIdentityDocument extends XmlObject
     /**
      * Replaces the root child element with the contents of the given value.
      */
-    public void setCelldesignerHeterodimerIdentity(final CelldesignerHeterodimerIdentity p0);
+    public void setCelldesignerHeterodimerIdentity(final CelldesignerHeterodimerIdentity celldesignerHeterodimerIdentity);
 
     /**
      * Creates and attaches a fresh, empty root child element and returns it for filling in.
@@ -175,7 +175,7 @@ public interface CelldesignerHeterodimerIdentityDocument extends XmlObject
          */
         public CelldesignerListOfHeterodimerEntriesDocument.CelldesignerListOfHeterodimerEntries getCelldesignerListOfHeterodimerEntries();
 
-        public void setCelldesignerListOfHeterodimerEntries(final CelldesignerListOfHeterodimerEntriesDocument.CelldesignerListOfHeterodimerEntries p0);
+        public void setCelldesignerListOfHeterodimerEntries(final CelldesignerListOfHeterodimerEntriesDocument.CelldesignerListOfHeterodimerEntries celldesignerListOfHeterodimerEntries);
 
         /**
          * Creates and attaches an empty entries list and returns it, so that entries can be added

@@ -39,7 +39,7 @@ public interface CelldesignerHomodimerDocument extends XmlObject
     /**
      * Replaces the root homodimer element with a copy of the given content.
      */
-    public void setCelldesignerHomodimer(final CelldesignerHomodimer p0);
+    public void setCelldesignerHomodimer(final CelldesignerHomodimer celldesignerHomodimer);
 
     /**
      * Attaches a new empty homodimer element as the root and returns it.

@@ -238,7 +238,7 @@ public interface ListOfUnitsDocument extends XmlObject {
      * Replaces the whole sequence of unit children with the given array.
      */
     void setUnitArray(
-        final UnitDocument.Unit[] sArray);
+        final UnitDocument.Unit[] unitArray);
 
     void setUnitArray(
         int i, final UnitDocument.Unit unit);
