@@ -49,11 +49,11 @@ public interface CelldesignerLayerNotesDocument extends org.apache.xmlbeans.XmlO
     /**
      * <p>Sets the "CelldesignerLayerNotes" element.</p>
      *
-     * @param CelldesignerLayerNotes The "CelldesignerLayerNotes" element to set.
+     * @param celldesignerLayerNotes The "CelldesignerLayerNotes" element to set.
      *
      * @see #getCelldesignerLayerNotes()
      */
-    void setCelldesignerLayerNotes(org.apache.xmlbeans.XmlObject CelldesignerLayerNotes);
+    void setCelldesignerLayerNotes(org.apache.xmlbeans.XmlObject celldesignerLayerNotes);
     
     /**
      * <p>Appends and returns a new "CelldesignerLayerNotes" element.</p>

@@ -57,12 +57,12 @@ public interface CelldesignerListOfComplexSpeciesAliasesDocument extends XmlObje
          * Replaces every alias child with the given array, so passing a shorter array drops the
          * extra children.
          */
-        public void setCelldesignerComplexSpeciesAliasArray(CelldesignerComplexSpeciesAliasDocument.CelldesignerComplexSpeciesAlias[] celldesignercomplexspeciesaliasarray);
+        public void setCelldesignerComplexSpeciesAliasArray(CelldesignerComplexSpeciesAliasDocument.CelldesignerComplexSpeciesAlias[] celldesignerComplexSpeciesAliasArray);
 
         /**
          * Overwrites the child at i in place; i must name an existing child.
          */
-        public void setCelldesignerComplexSpeciesAliasArray(int i, CelldesignerComplexSpeciesAliasDocument.CelldesignerComplexSpeciesAlias celldesignercomplexspeciesalias);
+        public void setCelldesignerComplexSpeciesAliasArray(int i, CelldesignerComplexSpeciesAliasDocument.CelldesignerComplexSpeciesAlias celldesignerComplexSpeciesAlias);
 
         /**
          * Creates an empty alias at position i and shifts later children up by one, so after
@@ -112,7 +112,7 @@ public interface CelldesignerListOfComplexSpeciesAliasesDocument extends XmlObje
     /**
      * Replaces the root element's content with a copy of the given list.
      */
-    public void setCelldesignerListOfComplexSpeciesAliases(CelldesignerListOfComplexSpeciesAliases celldesignerlistofcomplexspeciesaliases);
+    public void setCelldesignerListOfComplexSpeciesAliases(CelldesignerListOfComplexSpeciesAliases celldesignerListOfComplexSpeciesAliases);
 
     /**
      * Creates a fresh empty root element, replacing any existing one.

@@ -51,9 +51,9 @@ public interface CelldesignerListOfFreeLinesDocument extends XmlObject
         /**
          * Replaces all free line children with the given array.
          */
-        public void setCelldesignerLayerFreeLineArray(CelldesignerLayerFreeLineDocument.CelldesignerLayerFreeLine[] celldesignerlayerfreelinearray);
+        public void setCelldesignerLayerFreeLineArray(CelldesignerLayerFreeLineDocument.CelldesignerLayerFreeLine[] celldesignerLayerFreeLineArray);
 
-        public void setCelldesignerLayerFreeLineArray(int i, CelldesignerLayerFreeLineDocument.CelldesignerLayerFreeLine celldesignerlayerfreeline);
+        public void setCelldesignerLayerFreeLineArray(int i, CelldesignerLayerFreeLineDocument.CelldesignerLayerFreeLine celldesignerLayerFreeLine);
 
         /**
          * Inserts an empty free line at i and shifts later lines up by one.
@@ -94,7 +94,7 @@ public interface CelldesignerListOfFreeLinesDocument extends XmlObject
      */
     public CelldesignerListOfFreeLines getCelldesignerListOfFreeLines();
 
-    public void setCelldesignerListOfFreeLines(CelldesignerListOfFreeLines celldesignerlistoffreelines);
+    public void setCelldesignerListOfFreeLines(CelldesignerListOfFreeLines celldesignerListOfFreeLines);
 
     /**
      * Creates a fresh empty root element, replacing any existing one.
