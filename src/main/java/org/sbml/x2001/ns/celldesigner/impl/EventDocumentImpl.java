@@ -112,15 +112,13 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
         }
 
         /**
-         * Returns the first trigger child, or null if there is none. The unused local above the
-         * return has no effect.
+         * Returns the first trigger child, or null if there is none.
          */
         public org.sbml.x2001.ns.celldesigner.TriggerDocument.Trigger getTrigger()
         {
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                final org.sbml.x2001.ns.celldesigner.TriggerDocument.Trigger target = null;
                 return (org.sbml.x2001.ns.celldesigner.TriggerDocument.Trigger)this.get_store().find_element_user(EventImpl.TRIGGER$0, 0);
             }
         }
@@ -159,7 +157,6 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
         public org.sbml.x2001.ns.celldesigner.DelayDocument.Delay getDelay() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final org.sbml.x2001.ns.celldesigner.DelayDocument.Delay target = null;
                 return (org.sbml.x2001.ns.celldesigner.DelayDocument.Delay)this.get_store().find_element_user(EventImpl.DELAY$2, 0);
             }
         }
@@ -198,7 +195,6 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
         public org.sbml.x2001.ns.celldesigner.ListOfEventAssignmentsDocument.ListOfEventAssignments getListOfEventAssignments() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final org.sbml.x2001.ns.celldesigner.ListOfEventAssignmentsDocument.ListOfEventAssignments target = null;
                 return (org.sbml.x2001.ns.celldesigner.ListOfEventAssignmentsDocument.ListOfEventAssignments)this.get_store().find_element_user(EventImpl.LISTOFEVENTASSIGNMENTS$4, 0);
             }
         }

@@ -86,7 +86,6 @@ public class FunctionDefinitionDocumentImpl extends XmlComplexContentImpl implem
         public org.sbml.x2001.ns.celldesigner.MathDocument.Math getMath() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final org.sbml.x2001.ns.celldesigner.MathDocument.Math target = null;
                 return (org.sbml.x2001.ns.celldesigner.MathDocument.Math)this.get_store().find_element_user(FunctionDefinitionImpl.MATH$0, 0);
             }
         }

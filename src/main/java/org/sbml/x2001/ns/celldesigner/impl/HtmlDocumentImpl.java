@@ -79,7 +79,6 @@ public class HtmlDocumentImpl extends XmlComplexContentImpl implements HtmlDocum
         public org.sbml.x2001.ns.celldesigner.BodyDocument.Body getBody() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final org.sbml.x2001.ns.celldesigner.BodyDocument.Body target = null;
                 return (org.sbml.x2001.ns.celldesigner.BodyDocument.Body)this.get_store().find_element_user(HtmlImpl.BODY$0, 0);
             }
         }
