@@ -42,7 +42,7 @@ public abstract interface CscDocument
   /**
    * Replaces the csc element with the contents of the given value.
    */
-  public abstract void setCsc(ElementaryFunctionsType paramElementaryFunctionsType);
+  public abstract void setCsc(ElementaryFunctionsType csc);
   
   /**
    * Appends an empty csc element and returns it for filling in, so callers avoid building a

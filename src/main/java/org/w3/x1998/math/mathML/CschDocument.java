@@ -42,7 +42,7 @@ public abstract interface CschDocument
   /**
    * Replaces the csch element with the contents of the given value.
    */
-  public abstract void setCsch(ElementaryFunctionsType paramElementaryFunctionsType);
+  public abstract void setCsch(ElementaryFunctionsType csch);
   
   /**
    * Appends an empty csch element and returns it, so callers can fill it in directly instead of

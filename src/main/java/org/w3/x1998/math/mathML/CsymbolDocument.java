@@ -43,7 +43,7 @@ public abstract interface CsymbolDocument
   /**
    * Replaces the csymbol element with the contents of the given value.
    */
-  public abstract void setCsymbol(CsymbolType paramCsymbolType);
+  public abstract void setCsymbol(CsymbolType csymbol);
   
   /**
    * Appends an empty csymbol element and returns it, so callers can fill it in place rather than

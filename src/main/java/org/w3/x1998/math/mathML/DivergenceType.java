@@ -42,9 +42,9 @@ public interface DivergenceType extends XmlObject
      */
     boolean isSetEncoding();
     
-    void setEncoding(final String p0);
+    void setEncoding(final String encoding);
     
-    void xsetEncoding(final XmlString p0);
+    void xsetEncoding(final XmlString encoding);
     
     void unsetEncoding();
     
@@ -54,9 +54,9 @@ public interface DivergenceType extends XmlObject
     
     boolean isSetDefinitionURL();
     
-    void setDefinitionURL(final String p0);
+    void setDefinitionURL(final String definitionURL);
     
-    void xsetDefinitionURL(final XmlAnyURI p0);
+    void xsetDefinitionURL(final XmlAnyURI definitionURL);
     
     void unsetDefinitionURL();
     
@@ -73,9 +73,9 @@ public interface DivergenceType extends XmlObject
     /**
      * Replaces the whole token list; each entry is written as one NMTOKENS token.
      */
-    void setClass1(final List p0);
+    void setClass1(final List class1);
     
-    void xsetClass1(final XmlNMTOKENS p0);
+    void xsetClass1(final XmlNMTOKENS class1);
     
     void unsetClass1();
     
@@ -85,9 +85,9 @@ public interface DivergenceType extends XmlObject
     
     boolean isSetStyle();
     
-    void setStyle(final String p0);
+    void setStyle(final String style);
     
-    void xsetStyle(final XmlString p0);
+    void xsetStyle(final XmlString style);
     
     void unsetStyle();
     
@@ -101,9 +101,9 @@ public interface DivergenceType extends XmlObject
     
     boolean isSetXref();
     
-    void setXref(final String p0);
+    void setXref(final String xref);
     
-    void xsetXref(final XmlIDREF p0);
+    void xsetXref(final XmlIDREF xref);
     
     void unsetXref();
     
@@ -113,9 +113,9 @@ public interface DivergenceType extends XmlObject
     
     boolean isSetId();
     
-    void setId(final String p0);
+    void setId(final String id);
     
-    void xsetId(final XmlID p0);
+    void xsetId(final XmlID id);
     
     void unsetId();
     
@@ -125,9 +125,9 @@ public interface DivergenceType extends XmlObject
     
     boolean isSetHref();
     
-    void setHref(final String p0);
+    void setHref(final String href);
     
-    void xsetHref(final XmlAnyURI p0);
+    void xsetHref(final XmlAnyURI href);
     
     void unsetHref();
     

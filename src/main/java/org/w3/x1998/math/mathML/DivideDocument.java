@@ -38,7 +38,7 @@ public interface DivideDocument extends XmlObject
     /**
      * Sets the "divide" element
      */
-    void setDivide(final ArithType p0);
+    void setDivide(final ArithType divide);
     
     /**
      * Appends and returns a new empty "divide" element

@@ -38,7 +38,7 @@ public interface DomainDocument extends XmlObject
     /**
      * Sets the "domain" element
      */
-    void setDomain(final FunctionsType p0);
+    void setDomain(final FunctionsType domain);
     
     /**
      * Appends and returns a new empty "domain" element

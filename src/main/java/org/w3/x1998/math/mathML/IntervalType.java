@@ -50,7 +50,7 @@ public interface IntervalType extends XmlObject
      * Indexed access counts only cn children, so index 0 is the first cn even when other elements
      * come before it in the document.
      */
-    CnType getCnArray(int p0);
+    CnType getCnArray(int i);
     
     int sizeOfCnArray();
     
@@ -58,15 +58,15 @@ public interface IntervalType extends XmlObject
      * Replaces every cn child with the given array; an empty array leaves none. Other child kinds
      * are not touched.
      */
-    void setCnArray(CnType[] p0);
+    void setCnArray(CnType[] cnArray);
     
-    void setCnArray(int p0, CnType p1);
+    void setCnArray(int i, CnType cn);
     
     /**
      * Creates an empty cn child and places it at the given position among existing cn children,
      * shifting later ones up by one; returns the new child for filling in.
      */
-    CnType insertNewCn(int p0);
+    CnType insertNewCn(int i);
     
     /**
      * Appends an empty cn child after the last existing one and returns it.
@@ -77,39 +77,39 @@ public interface IntervalType extends XmlObject
      * Removes the cn child at the index, so later cn indexes drop by one; callers removing in a
      * loop should go from the highest index down.
      */
-    void removeCn(int p0);
+    void removeCn(int i);
     
     CiType[] getCiArray();
     
-    CiType getCiArray(int p0);
+    CiType getCiArray(int i);
     
     int sizeOfCiArray();
     
-    void setCiArray(CiType[] p0);
+    void setCiArray(CiType[] ciArray);
     
-    void setCiArray(int p0, CiType p1);
+    void setCiArray(int i, CiType ci);
     
-    CiType insertNewCi(int p0);
+    CiType insertNewCi(int i);
     
     CiType addNewCi();
     
-    void removeCi(int p0);
+    void removeCi(int i);
     
     CsymbolType[] getCsymbolArray();
     
-    CsymbolType getCsymbolArray(int p0);
+    CsymbolType getCsymbolArray(int i);
     
     int sizeOfCsymbolArray();
     
-    void setCsymbolArray(CsymbolType[] p0);
+    void setCsymbolArray(CsymbolType[] csymbolArray);
     
-    void setCsymbolArray(int p0, CsymbolType p1);
+    void setCsymbolArray(int i, CsymbolType csymbol);
     
-    CsymbolType insertNewCsymbol(int p0);
+    CsymbolType insertNewCsymbol(int i);
     
     CsymbolType addNewCsymbol();
     
-    void removeCsymbol(int p0);
+    void removeCsymbol(int i);
     
     /**
      * Several element names share one Java type here, so an ArithType from the abs list is not
@@ -118,355 +118,355 @@ public interface IntervalType extends XmlObject
      */
     ArithType[] getAbsArray();
     
-    ArithType getAbsArray(int p0);
+    ArithType getAbsArray(int i);
     
     int sizeOfAbsArray();
     
-    void setAbsArray(ArithType[] p0);
+    void setAbsArray(ArithType[] absArray);
     
-    void setAbsArray(int p0, ArithType p1);
+    void setAbsArray(int i, ArithType abs);
     
-    ArithType insertNewAbs(int p0);
+    ArithType insertNewAbs(int i);
     
     ArithType addNewAbs();
     
-    void removeAbs(int p0);
+    void removeAbs(int i);
     
     ArithType[] getConjugateArray();
     
-    ArithType getConjugateArray(int p0);
+    ArithType getConjugateArray(int i);
     
     int sizeOfConjugateArray();
     
-    void setConjugateArray(ArithType[] p0);
+    void setConjugateArray(ArithType[] conjugateArray);
     
-    void setConjugateArray(int p0, ArithType p1);
+    void setConjugateArray(int i, ArithType conjugate);
     
-    ArithType insertNewConjugate(int p0);
+    ArithType insertNewConjugate(int i);
     
     ArithType addNewConjugate();
     
-    void removeConjugate(int p0);
+    void removeConjugate(int i);
     
     ArithType[] getFactorialArray();
     
-    ArithType getFactorialArray(int p0);
+    ArithType getFactorialArray(int i);
     
     int sizeOfFactorialArray();
     
-    void setFactorialArray(ArithType[] p0);
+    void setFactorialArray(ArithType[] factorialArray);
     
-    void setFactorialArray(int p0, ArithType p1);
+    void setFactorialArray(int i, ArithType factorial);
     
-    ArithType insertNewFactorial(int p0);
+    ArithType insertNewFactorial(int i);
     
     ArithType addNewFactorial();
     
-    void removeFactorial(int p0);
+    void removeFactorial(int i);
     
     ArithType[] getArgArray();
     
-    ArithType getArgArray(int p0);
+    ArithType getArgArray(int i);
     
     int sizeOfArgArray();
     
-    void setArgArray(ArithType[] p0);
+    void setArgArray(ArithType[] argArray);
     
-    void setArgArray(int p0, ArithType p1);
+    void setArgArray(int i, ArithType arg);
     
-    ArithType insertNewArg(int p0);
+    ArithType insertNewArg(int i);
     
     ArithType addNewArg();
     
-    void removeArg(int p0);
+    void removeArg(int i);
     
     ArithType[] getRealArray();
     
-    ArithType getRealArray(int p0);
+    ArithType getRealArray(int i);
     
     int sizeOfRealArray();
     
-    void setRealArray(ArithType[] p0);
+    void setRealArray(ArithType[] realArray);
     
-    void setRealArray(int p0, ArithType p1);
+    void setRealArray(int i, ArithType real);
     
-    ArithType insertNewReal(int p0);
+    ArithType insertNewReal(int i);
     
     ArithType addNewReal();
     
-    void removeReal(int p0);
+    void removeReal(int i);
     
     ArithType[] getImaginaryArray();
     
-    ArithType getImaginaryArray(int p0);
+    ArithType getImaginaryArray(int i);
     
     int sizeOfImaginaryArray();
     
-    void setImaginaryArray(ArithType[] p0);
+    void setImaginaryArray(ArithType[] imaginaryArray);
     
-    void setImaginaryArray(int p0, ArithType p1);
+    void setImaginaryArray(int i, ArithType imaginary);
     
-    ArithType insertNewImaginary(int p0);
+    ArithType insertNewImaginary(int i);
     
     ArithType addNewImaginary();
     
-    void removeImaginary(int p0);
+    void removeImaginary(int i);
     
     ArithType[] getFloorArray();
     
-    ArithType getFloorArray(int p0);
+    ArithType getFloorArray(int i);
     
     int sizeOfFloorArray();
     
-    void setFloorArray(ArithType[] p0);
+    void setFloorArray(ArithType[] floorArray);
     
-    void setFloorArray(int p0, ArithType p1);
+    void setFloorArray(int i, ArithType floor);
     
-    ArithType insertNewFloor(int p0);
+    ArithType insertNewFloor(int i);
     
     ArithType addNewFloor();
     
-    void removeFloor(int p0);
+    void removeFloor(int i);
     
     ArithType[] getCeilingArray();
     
-    ArithType getCeilingArray(int p0);
+    ArithType getCeilingArray(int i);
     
     int sizeOfCeilingArray();
     
-    void setCeilingArray(ArithType[] p0);
+    void setCeilingArray(ArithType[] ceilingArray);
     
-    void setCeilingArray(int p0, ArithType p1);
+    void setCeilingArray(int i, ArithType ceiling);
     
-    ArithType insertNewCeiling(int p0);
+    ArithType insertNewCeiling(int i);
     
     ArithType addNewCeiling();
     
-    void removeCeiling(int p0);
+    void removeCeiling(int i);
     
     ArithType[] getQuotientArray();
     
-    ArithType getQuotientArray(int p0);
+    ArithType getQuotientArray(int i);
     
     int sizeOfQuotientArray();
     
-    void setQuotientArray(ArithType[] p0);
+    void setQuotientArray(ArithType[] quotientArray);
     
-    void setQuotientArray(int p0, ArithType p1);
+    void setQuotientArray(int i, ArithType quotient);
     
-    ArithType insertNewQuotient(int p0);
+    ArithType insertNewQuotient(int i);
     
     ArithType addNewQuotient();
     
-    void removeQuotient(int p0);
+    void removeQuotient(int i);
     
     ArithType[] getDivideArray();
     
-    ArithType getDivideArray(int p0);
+    ArithType getDivideArray(int i);
     
     int sizeOfDivideArray();
     
-    void setDivideArray(ArithType[] p0);
+    void setDivideArray(ArithType[] divideArray);
     
-    void setDivideArray(int p0, ArithType p1);
+    void setDivideArray(int i, ArithType divide);
     
-    ArithType insertNewDivide(int p0);
+    ArithType insertNewDivide(int i);
     
     ArithType addNewDivide();
     
-    void removeDivide(int p0);
+    void removeDivide(int i);
     
     ArithType[] getRemArray();
     
-    ArithType getRemArray(int p0);
+    ArithType getRemArray(int i);
     
     int sizeOfRemArray();
     
-    void setRemArray(ArithType[] p0);
+    void setRemArray(ArithType[] remArray);
     
-    void setRemArray(int p0, ArithType p1);
+    void setRemArray(int i, ArithType rem);
     
-    ArithType insertNewRem(int p0);
+    ArithType insertNewRem(int i);
     
     ArithType addNewRem();
     
-    void removeRem(int p0);
+    void removeRem(int i);
     
     ArithType[] getMinusArray();
     
-    ArithType getMinusArray(int p0);
+    ArithType getMinusArray(int i);
     
     int sizeOfMinusArray();
     
-    void setMinusArray(ArithType[] p0);
+    void setMinusArray(ArithType[] minusArray);
     
-    void setMinusArray(int p0, ArithType p1);
+    void setMinusArray(int i, ArithType minus);
     
-    ArithType insertNewMinus(int p0);
+    ArithType insertNewMinus(int i);
     
     ArithType addNewMinus();
     
-    void removeMinus(int p0);
+    void removeMinus(int i);
     
     ArithType[] getPlusArray();
     
-    ArithType getPlusArray(int p0);
+    ArithType getPlusArray(int i);
     
     int sizeOfPlusArray();
     
-    void setPlusArray(ArithType[] p0);
+    void setPlusArray(ArithType[] plusArray);
     
-    void setPlusArray(int p0, ArithType p1);
+    void setPlusArray(int i, ArithType plus);
     
-    ArithType insertNewPlus(int p0);
+    ArithType insertNewPlus(int i);
     
     ArithType addNewPlus();
     
-    void removePlus(int p0);
+    void removePlus(int i);
     
     ArithType[] getTimesArray();
     
-    ArithType getTimesArray(int p0);
+    ArithType getTimesArray(int i);
     
     int sizeOfTimesArray();
     
-    void setTimesArray(ArithType[] p0);
+    void setTimesArray(ArithType[] timesArray);
     
-    void setTimesArray(int p0, ArithType p1);
+    void setTimesArray(int i, ArithType times);
     
-    ArithType insertNewTimes(int p0);
+    ArithType insertNewTimes(int i);
     
     ArithType addNewTimes();
     
-    void removeTimes(int p0);
+    void removeTimes(int i);
     
     ArithType[] getPowerArray();
     
-    ArithType getPowerArray(int p0);
+    ArithType getPowerArray(int i);
     
     int sizeOfPowerArray();
     
-    void setPowerArray(ArithType[] p0);
+    void setPowerArray(ArithType[] powerArray);
     
-    void setPowerArray(int p0, ArithType p1);
+    void setPowerArray(int i, ArithType power);
     
-    ArithType insertNewPower(int p0);
+    ArithType insertNewPower(int i);
     
     ArithType addNewPower();
     
-    void removePower(int p0);
+    void removePower(int i);
     
     ArithType[] getRootArray();
     
-    ArithType getRootArray(int p0);
+    ArithType getRootArray(int i);
     
     int sizeOfRootArray();
     
-    void setRootArray(ArithType[] p0);
+    void setRootArray(ArithType[] rootArray);
     
-    void setRootArray(int p0, ArithType p1);
+    void setRootArray(int i, ArithType root);
     
-    ArithType insertNewRoot(int p0);
+    ArithType insertNewRoot(int i);
     
     ArithType addNewRoot();
     
-    void removeRoot(int p0);
+    void removeRoot(int i);
     
     ArithType[] getMaxArray();
     
-    ArithType getMaxArray(int p0);
+    ArithType getMaxArray(int i);
     
     int sizeOfMaxArray();
     
-    void setMaxArray(ArithType[] p0);
+    void setMaxArray(ArithType[] maxArray);
     
-    void setMaxArray(int p0, ArithType p1);
+    void setMaxArray(int i, ArithType max);
     
-    ArithType insertNewMax(int p0);
+    ArithType insertNewMax(int i);
     
     ArithType addNewMax();
     
-    void removeMax(int p0);
+    void removeMax(int i);
     
     ArithType[] getMinArray();
     
-    ArithType getMinArray(int p0);
+    ArithType getMinArray(int i);
     
     int sizeOfMinArray();
     
-    void setMinArray(ArithType[] p0);
+    void setMinArray(ArithType[] minArray);
     
-    void setMinArray(int p0, ArithType p1);
+    void setMinArray(int i, ArithType min);
     
-    ArithType insertNewMin(int p0);
+    ArithType insertNewMin(int i);
     
     ArithType addNewMin();
     
-    void removeMin(int p0);
+    void removeMin(int i);
     
     ArithType[] getGcdArray();
     
-    ArithType getGcdArray(int p0);
+    ArithType getGcdArray(int i);
     
     int sizeOfGcdArray();
     
-    void setGcdArray(ArithType[] p0);
+    void setGcdArray(ArithType[] gcdArray);
     
-    void setGcdArray(int p0, ArithType p1);
+    void setGcdArray(int i, ArithType gcd);
     
-    ArithType insertNewGcd(int p0);
+    ArithType insertNewGcd(int i);
     
     ArithType addNewGcd();
     
-    void removeGcd(int p0);
+    void removeGcd(int i);
     
     ArithType[] getLcmArray();
     
-    ArithType getLcmArray(int p0);
+    ArithType getLcmArray(int i);
     
     int sizeOfLcmArray();
     
-    void setLcmArray(ArithType[] p0);
+    void setLcmArray(ArithType[] lcmArray);
     
-    void setLcmArray(int p0, ArithType p1);
+    void setLcmArray(int i, ArithType lcm);
     
-    ArithType insertNewLcm(int p0);
+    ArithType insertNewLcm(int i);
     
     ArithType addNewLcm();
     
-    void removeLcm(int p0);
+    void removeLcm(int i);
     
     ArithType[] getSumArray();
     
-    ArithType getSumArray(int p0);
+    ArithType getSumArray(int i);
     
     int sizeOfSumArray();
     
-    void setSumArray(ArithType[] p0);
+    void setSumArray(ArithType[] sumArray);
     
-    void setSumArray(int p0, ArithType p1);
+    void setSumArray(int i, ArithType sum);
     
-    ArithType insertNewSum(int p0);
+    ArithType insertNewSum(int i);
     
     ArithType addNewSum();
     
-    void removeSum(int p0);
+    void removeSum(int i);
     
     ArithType[] getProductArray();
     
-    ArithType getProductArray(int p0);
+    ArithType getProductArray(int i);
     
     int sizeOfProductArray();
     
-    void setProductArray(ArithType[] p0);
+    void setProductArray(ArithType[] productArray);
     
-    void setProductArray(int p0, ArithType p1);
+    void setProductArray(int i, ArithType product);
     
-    ArithType insertNewProduct(int p0);
+    ArithType insertNewProduct(int i);
     
     ArithType addNewProduct();
     
-    void removeProduct(int p0);
+    void removeProduct(int i);
     
     /**
      * compose, domain, codomain, image and ident all use FunctionsType but are separate lists
@@ -474,99 +474,99 @@ public interface IntervalType extends XmlObject
      */
     FunctionsType[] getComposeArray();
     
-    FunctionsType getComposeArray(int p0);
+    FunctionsType getComposeArray(int i);
     
     int sizeOfComposeArray();
     
-    void setComposeArray(FunctionsType[] p0);
+    void setComposeArray(FunctionsType[] composeArray);
     
-    void setComposeArray(int p0, FunctionsType p1);
+    void setComposeArray(int i, FunctionsType compose);
     
-    FunctionsType insertNewCompose(int p0);
+    FunctionsType insertNewCompose(int i);
     
     FunctionsType addNewCompose();
     
-    void removeCompose(int p0);
+    void removeCompose(int i);
     
     FunctionsType[] getDomainArray();
     
-    FunctionsType getDomainArray(int p0);
+    FunctionsType getDomainArray(int i);
     
     int sizeOfDomainArray();
     
-    void setDomainArray(FunctionsType[] p0);
+    void setDomainArray(FunctionsType[] domainArray);
     
-    void setDomainArray(int p0, FunctionsType p1);
+    void setDomainArray(int i, FunctionsType domain);
     
-    FunctionsType insertNewDomain(int p0);
+    FunctionsType insertNewDomain(int i);
     
     FunctionsType addNewDomain();
     
-    void removeDomain(int p0);
+    void removeDomain(int i);
     
     FunctionsType[] getCodomainArray();
     
-    FunctionsType getCodomainArray(int p0);
+    FunctionsType getCodomainArray(int i);
     
     int sizeOfCodomainArray();
     
-    void setCodomainArray(FunctionsType[] p0);
+    void setCodomainArray(FunctionsType[] codomainArray);
     
-    void setCodomainArray(int p0, FunctionsType p1);
+    void setCodomainArray(int i, FunctionsType codomain);
     
-    FunctionsType insertNewCodomain(int p0);
+    FunctionsType insertNewCodomain(int i);
     
     FunctionsType addNewCodomain();
     
-    void removeCodomain(int p0);
+    void removeCodomain(int i);
     
     FunctionsType[] getImageArray();
     
-    FunctionsType getImageArray(int p0);
+    FunctionsType getImageArray(int i);
     
     int sizeOfImageArray();
     
-    void setImageArray(FunctionsType[] p0);
+    void setImageArray(FunctionsType[] imageArray);
     
-    void setImageArray(int p0, FunctionsType p1);
+    void setImageArray(int i, FunctionsType image);
     
-    FunctionsType insertNewImage(int p0);
+    FunctionsType insertNewImage(int i);
     
     FunctionsType addNewImage();
     
-    void removeImage(int p0);
+    void removeImage(int i);
     
     DomainofapplicationType[] getDomainofapplicationArray();
     
-    DomainofapplicationType getDomainofapplicationArray(int p0);
+    DomainofapplicationType getDomainofapplicationArray(int i);
     
     int sizeOfDomainofapplicationArray();
     
-    void setDomainofapplicationArray(DomainofapplicationType[] p0);
+    void setDomainofapplicationArray(DomainofapplicationType[] domainofapplicationArray);
     
-    void setDomainofapplicationArray(int p0, DomainofapplicationType p1);
+    void setDomainofapplicationArray(int i, DomainofapplicationType domainofapplication);
     
-    DomainofapplicationType insertNewDomainofapplication(int p0);
+    DomainofapplicationType insertNewDomainofapplication(int i);
     
     DomainofapplicationType addNewDomainofapplication();
     
-    void removeDomainofapplication(int p0);
+    void removeDomainofapplication(int i);
     
     FunctionsType[] getIdentArray();
     
-    FunctionsType getIdentArray(int p0);
+    FunctionsType getIdentArray(int i);
     
     int sizeOfIdentArray();
     
-    void setIdentArray(FunctionsType[] p0);
+    void setIdentArray(FunctionsType[] identArray);
     
-    void setIdentArray(int p0, FunctionsType p1);
+    void setIdentArray(int i, FunctionsType ident);
     
-    FunctionsType insertNewIdent(int p0);
+    FunctionsType insertNewIdent(int i);
     
     FunctionsType addNewIdent();
     
-    void removeIdent(int p0);
+    void removeIdent(int i);
     
     /**
      * and is typed with ElementaryFunctionsType while or, xor and not use LogicType; the types
@@ -574,115 +574,115 @@ public interface IntervalType extends XmlObject
      */
     ElementaryFunctionsType[] getAndArray();
     
-    ElementaryFunctionsType getAndArray(int p0);
+    ElementaryFunctionsType getAndArray(int i);
     
     int sizeOfAndArray();
     
-    void setAndArray(ElementaryFunctionsType[] p0);
+    void setAndArray(ElementaryFunctionsType[] andArray);
     
-    void setAndArray(int p0, ElementaryFunctionsType p1);
+    void setAndArray(int i, ElementaryFunctionsType and);
     
-    ElementaryFunctionsType insertNewAnd(int p0);
+    ElementaryFunctionsType insertNewAnd(int i);
     
     ElementaryFunctionsType addNewAnd();
     
-    void removeAnd(int p0);
+    void removeAnd(int i);
     
     LogicType[] getOrArray();
     
-    LogicType getOrArray(int p0);
+    LogicType getOrArray(int i);
     
     int sizeOfOrArray();
     
-    void setOrArray(LogicType[] p0);
+    void setOrArray(LogicType[] orArray);
     
-    void setOrArray(int p0, LogicType p1);
+    void setOrArray(int i, LogicType or);
     
-    LogicType insertNewOr(int p0);
+    LogicType insertNewOr(int i);
     
     LogicType addNewOr();
     
-    void removeOr(int p0);
+    void removeOr(int i);
     
     LogicType[] getXorArray();
     
-    LogicType getXorArray(int p0);
+    LogicType getXorArray(int i);
     
     int sizeOfXorArray();
     
-    void setXorArray(LogicType[] p0);
+    void setXorArray(LogicType[] xorArray);
     
-    void setXorArray(int p0, LogicType p1);
+    void setXorArray(int i, LogicType xor);
     
-    LogicType insertNewXor(int p0);
+    LogicType insertNewXor(int i);
     
     LogicType addNewXor();
     
-    void removeXor(int p0);
+    void removeXor(int i);
     
     LogicType[] getNotArray();
     
-    LogicType getNotArray(int p0);
+    LogicType getNotArray(int i);
     
     int sizeOfNotArray();
     
-    void setNotArray(LogicType[] p0);
+    void setNotArray(LogicType[] notArray);
     
-    void setNotArray(int p0, LogicType p1);
+    void setNotArray(int i, LogicType not);
     
-    LogicType insertNewNot(int p0);
+    LogicType insertNewNot(int i);
     
     LogicType addNewNot();
     
-    void removeNot(int p0);
+    void removeNot(int i);
     
     LogicType[] getExistsArray();
     
-    LogicType getExistsArray(int p0);
+    LogicType getExistsArray(int i);
     
     int sizeOfExistsArray();
     
-    void setExistsArray(LogicType[] p0);
+    void setExistsArray(LogicType[] existsArray);
     
-    void setExistsArray(int p0, LogicType p1);
+    void setExistsArray(int i, LogicType exists);
     
-    LogicType insertNewExists(int p0);
+    LogicType insertNewExists(int i);
     
     LogicType addNewExists();
     
-    void removeExists(int p0);
+    void removeExists(int i);
     
     LogicType[] getForallArray();
     
-    LogicType getForallArray(int p0);
+    LogicType getForallArray(int i);
     
     int sizeOfForallArray();
     
-    void setForallArray(LogicType[] p0);
+    void setForallArray(LogicType[] forallArray);
     
-    void setForallArray(int p0, LogicType p1);
+    void setForallArray(int i, LogicType forall);
     
-    LogicType insertNewForall(int p0);
+    LogicType insertNewForall(int i);
     
     LogicType addNewForall();
     
-    void removeForall(int p0);
+    void removeForall(int i);
     
     LogicType[] getImpliesArray();
     
-    LogicType getImpliesArray(int p0);
+    LogicType getImpliesArray(int i);
     
     int sizeOfImpliesArray();
     
-    void setImpliesArray(LogicType[] p0);
+    void setImpliesArray(LogicType[] impliesArray);
     
-    void setImpliesArray(int p0, LogicType p1);
+    void setImpliesArray(int i, LogicType implies);
     
-    LogicType insertNewImplies(int p0);
+    LogicType insertNewImplies(int i);
     
     LogicType addNewImplies();
     
-    void removeImplies(int p0);
+    void removeImplies(int i);
     
     /**
      * Named constants and sets such as naturalnumbers, pi and true share ConstantType and are each
@@ -690,451 +690,451 @@ public interface IntervalType extends XmlObject
      */
     ConstantType[] getNaturalnumbersArray();
     
-    ConstantType getNaturalnumbersArray(int p0);
+    ConstantType getNaturalnumbersArray(int i);
     
     int sizeOfNaturalnumbersArray();
     
-    void setNaturalnumbersArray(ConstantType[] p0);
+    void setNaturalnumbersArray(ConstantType[] naturalnumbersArray);
     
-    void setNaturalnumbersArray(int p0, ConstantType p1);
+    void setNaturalnumbersArray(int i, ConstantType naturalnumbers);
     
-    ConstantType insertNewNaturalnumbers(int p0);
+    ConstantType insertNewNaturalnumbers(int i);
     
     ConstantType addNewNaturalnumbers();
     
-    void removeNaturalnumbers(int p0);
+    void removeNaturalnumbers(int i);
     
     ConstantType[] getPrimesArray();
     
-    ConstantType getPrimesArray(int p0);
+    ConstantType getPrimesArray(int i);
     
     int sizeOfPrimesArray();
     
-    void setPrimesArray(ConstantType[] p0);
+    void setPrimesArray(ConstantType[] primesArray);
     
-    void setPrimesArray(int p0, ConstantType p1);
+    void setPrimesArray(int i, ConstantType primes);
     
-    ConstantType insertNewPrimes(int p0);
+    ConstantType insertNewPrimes(int i);
     
     ConstantType addNewPrimes();
     
-    void removePrimes(int p0);
+    void removePrimes(int i);
     
     ConstantType[] getIntegersArray();
     
-    ConstantType getIntegersArray(int p0);
+    ConstantType getIntegersArray(int i);
     
     int sizeOfIntegersArray();
     
-    void setIntegersArray(ConstantType[] p0);
+    void setIntegersArray(ConstantType[] integersArray);
     
-    void setIntegersArray(int p0, ConstantType p1);
+    void setIntegersArray(int i, ConstantType integers);
     
-    ConstantType insertNewIntegers(int p0);
+    ConstantType insertNewIntegers(int i);
     
     ConstantType addNewIntegers();
     
-    void removeIntegers(int p0);
+    void removeIntegers(int i);
     
     ConstantType[] getRationalsArray();
     
-    ConstantType getRationalsArray(int p0);
+    ConstantType getRationalsArray(int i);
     
     int sizeOfRationalsArray();
     
-    void setRationalsArray(ConstantType[] p0);
+    void setRationalsArray(ConstantType[] rationalsArray);
     
-    void setRationalsArray(int p0, ConstantType p1);
+    void setRationalsArray(int i, ConstantType rationals);
     
-    ConstantType insertNewRationals(int p0);
+    ConstantType insertNewRationals(int i);
     
     ConstantType addNewRationals();
     
-    void removeRationals(int p0);
+    void removeRationals(int i);
     
     ConstantType[] getRealsArray();
     
-    ConstantType getRealsArray(int p0);
+    ConstantType getRealsArray(int i);
     
     int sizeOfRealsArray();
     
-    void setRealsArray(ConstantType[] p0);
+    void setRealsArray(ConstantType[] realsArray);
     
-    void setRealsArray(int p0, ConstantType p1);
+    void setRealsArray(int i, ConstantType reals);
     
-    ConstantType insertNewReals(int p0);
+    ConstantType insertNewReals(int i);
     
     ConstantType addNewReals();
     
-    void removeReals(int p0);
+    void removeReals(int i);
     
     ConstantType[] getComplexesArray();
     
-    ConstantType getComplexesArray(int p0);
+    ConstantType getComplexesArray(int i);
     
     int sizeOfComplexesArray();
     
-    void setComplexesArray(ConstantType[] p0);
+    void setComplexesArray(ConstantType[] complexesArray);
     
-    void setComplexesArray(int p0, ConstantType p1);
+    void setComplexesArray(int i, ConstantType complexes);
     
-    ConstantType insertNewComplexes(int p0);
+    ConstantType insertNewComplexes(int i);
     
     ConstantType addNewComplexes();
     
-    void removeComplexes(int p0);
+    void removeComplexes(int i);
     
     ConstantType[] getEmptysetArray();
     
-    ConstantType getEmptysetArray(int p0);
+    ConstantType getEmptysetArray(int i);
     
     int sizeOfEmptysetArray();
     
-    void setEmptysetArray(ConstantType[] p0);
+    void setEmptysetArray(ConstantType[] emptysetArray);
     
-    void setEmptysetArray(int p0, ConstantType p1);
+    void setEmptysetArray(int i, ConstantType emptyset);
     
-    ConstantType insertNewEmptyset(int p0);
+    ConstantType insertNewEmptyset(int i);
     
     ConstantType addNewEmptyset();
     
-    void removeEmptyset(int p0);
+    void removeEmptyset(int i);
     
     ConstantType[] getExponentialeArray();
     
-    ConstantType getExponentialeArray(int p0);
+    ConstantType getExponentialeArray(int i);
     
     int sizeOfExponentialeArray();
     
-    void setExponentialeArray(ConstantType[] p0);
+    void setExponentialeArray(ConstantType[] exponentialeArray);
     
-    void setExponentialeArray(int p0, ConstantType p1);
+    void setExponentialeArray(int i, ConstantType exponentiale);
     
-    ConstantType insertNewExponentiale(int p0);
+    ConstantType insertNewExponentiale(int i);
     
     ConstantType addNewExponentiale();
     
-    void removeExponentiale(int p0);
+    void removeExponentiale(int i);
     
     ConstantType[] getImaginaryiArray();
     
-    ConstantType getImaginaryiArray(int p0);
+    ConstantType getImaginaryiArray(int i);
     
     int sizeOfImaginaryiArray();
     
-    void setImaginaryiArray(ConstantType[] p0);
+    void setImaginaryiArray(ConstantType[] imaginaryiArray);
     
-    void setImaginaryiArray(int p0, ConstantType p1);
+    void setImaginaryiArray(int i, ConstantType imaginaryi);
     
-    ConstantType insertNewImaginaryi(int p0);
+    ConstantType insertNewImaginaryi(int i);
     
     ConstantType addNewImaginaryi();
     
-    void removeImaginaryi(int p0);
+    void removeImaginaryi(int i);
     
     ConstantType[] getPiArray();
     
-    ConstantType getPiArray(int p0);
+    ConstantType getPiArray(int i);
     
     int sizeOfPiArray();
     
-    void setPiArray(ConstantType[] p0);
+    void setPiArray(ConstantType[] piArray);
     
-    void setPiArray(int p0, ConstantType p1);
+    void setPiArray(int i, ConstantType pi);
     
-    ConstantType insertNewPi(int p0);
+    ConstantType insertNewPi(int i);
     
     ConstantType addNewPi();
     
-    void removePi(int p0);
+    void removePi(int i);
     
     ConstantType[] getEulergammaArray();
     
-    ConstantType getEulergammaArray(int p0);
+    ConstantType getEulergammaArray(int i);
     
     int sizeOfEulergammaArray();
     
-    void setEulergammaArray(ConstantType[] p0);
+    void setEulergammaArray(ConstantType[] eulergammaArray);
     
-    void setEulergammaArray(int p0, ConstantType p1);
+    void setEulergammaArray(int i, ConstantType eulergamma);
     
-    ConstantType insertNewEulergamma(int p0);
+    ConstantType insertNewEulergamma(int i);
     
     ConstantType addNewEulergamma();
     
-    void removeEulergamma(int p0);
+    void removeEulergamma(int i);
     
     ConstantType[] getTrueArray();
     
-    ConstantType getTrueArray(int p0);
+    ConstantType getTrueArray(int i);
     
     int sizeOfTrueArray();
     
-    void setTrueArray(ConstantType[] p0);
+    void setTrueArray(ConstantType[] xtrueArray);
     
-    void setTrueArray(int p0, ConstantType p1);
+    void setTrueArray(int i, ConstantType xtrue);
     
-    ConstantType insertNewTrue(int p0);
+    ConstantType insertNewTrue(int i);
     
     ConstantType addNewTrue();
     
-    void removeTrue(int p0);
+    void removeTrue(int i);
     
     ConstantType[] getFalseArray();
     
-    ConstantType getFalseArray(int p0);
+    ConstantType getFalseArray(int i);
     
     int sizeOfFalseArray();
     
-    void setFalseArray(ConstantType[] p0);
+    void setFalseArray(ConstantType[] xfalseArray);
     
-    void setFalseArray(int p0, ConstantType p1);
+    void setFalseArray(int i, ConstantType xfalse);
     
-    ConstantType insertNewFalse(int p0);
+    ConstantType insertNewFalse(int i);
     
     ConstantType addNewFalse();
     
-    void removeFalse(int p0);
+    void removeFalse(int i);
     
     ConstantType[] getInfinityArray();
     
-    ConstantType getInfinityArray(int p0);
+    ConstantType getInfinityArray(int i);
     
     int sizeOfInfinityArray();
     
-    void setInfinityArray(ConstantType[] p0);
+    void setInfinityArray(ConstantType[] infinityArray);
     
-    void setInfinityArray(int p0, ConstantType p1);
+    void setInfinityArray(int i, ConstantType infinity);
     
-    ConstantType insertNewInfinity(int p0);
+    ConstantType insertNewInfinity(int i);
     
     ConstantType addNewInfinity();
     
-    void removeInfinity(int p0);
+    void removeInfinity(int i);
     
     ConstantType[] getNotanumberArray();
     
-    ConstantType getNotanumberArray(int p0);
+    ConstantType getNotanumberArray(int i);
     
     int sizeOfNotanumberArray();
     
-    void setNotanumberArray(ConstantType[] p0);
+    void setNotanumberArray(ConstantType[] notanumberArray);
     
-    void setNotanumberArray(int p0, ConstantType p1);
+    void setNotanumberArray(int i, ConstantType notanumber);
     
-    ConstantType insertNewNotanumber(int p0);
+    ConstantType insertNewNotanumber(int i);
     
     ConstantType addNewNotanumber();
     
-    void removeNotanumber(int p0);
+    void removeNotanumber(int i);
     
     SetType[] getSetArray();
     
-    SetType getSetArray(int p0);
+    SetType getSetArray(int i);
     
     int sizeOfSetArray();
     
-    void setSetArray(SetType[] p0);
+    void setSetArray(SetType[] setArray);
     
-    void setSetArray(int p0, SetType p1);
+    void setSetArray(int i, SetType set);
     
-    SetType insertNewSet(int p0);
+    SetType insertNewSet(int i);
     
     SetType addNewSet();
     
-    void removeSet(int p0);
+    void removeSet(int i);
     
     ListType[] getListArray();
     
-    ListType getListArray(int p0);
+    ListType getListArray(int i);
     
     int sizeOfListArray();
     
-    void setListArray(ListType[] p0);
+    void setListArray(ListType[] listArray);
     
-    void setListArray(int p0, ListType p1);
+    void setListArray(int i, ListType list);
     
-    ListType insertNewList(int p0);
+    ListType insertNewList(int i);
     
     ListType addNewList();
     
-    void removeList(int p0);
+    void removeList(int i);
     
     UnionType[] getUnionArray();
     
-    UnionType getUnionArray(int p0);
+    UnionType getUnionArray(int i);
     
     int sizeOfUnionArray();
     
-    void setUnionArray(UnionType[] p0);
+    void setUnionArray(UnionType[] unionArray);
     
-    void setUnionArray(int p0, UnionType p1);
+    void setUnionArray(int i, UnionType union);
     
-    UnionType insertNewUnion(int p0);
+    UnionType insertNewUnion(int i);
     
     UnionType addNewUnion();
     
-    void removeUnion(int p0);
+    void removeUnion(int i);
     
     IntersectType[] getIntersectArray();
     
-    IntersectType getIntersectArray(int p0);
+    IntersectType getIntersectArray(int i);
     
     int sizeOfIntersectArray();
     
-    void setIntersectArray(IntersectType[] p0);
+    void setIntersectArray(IntersectType[] intersectArray);
     
-    void setIntersectArray(int p0, IntersectType p1);
+    void setIntersectArray(int i, IntersectType intersect);
     
-    IntersectType insertNewIntersect(int p0);
+    IntersectType insertNewIntersect(int i);
     
     IntersectType addNewIntersect();
     
-    void removeIntersect(int p0);
+    void removeIntersect(int i);
     
     InType[] getInArray();
     
-    InType getInArray(int p0);
+    InType getInArray(int i);
     
     int sizeOfInArray();
     
-    void setInArray(InType[] p0);
+    void setInArray(InType[] inArray);
     
-    void setInArray(int p0, InType p1);
+    void setInArray(int i, InType in);
     
-    InType insertNewIn(int p0);
+    InType insertNewIn(int i);
     
     InType addNewIn();
     
-    void removeIn(int p0);
+    void removeIn(int i);
     
     NotinType[] getNotinArray();
     
-    NotinType getNotinArray(int p0);
+    NotinType getNotinArray(int i);
     
     int sizeOfNotinArray();
     
-    void setNotinArray(NotinType[] p0);
+    void setNotinArray(NotinType[] notinArray);
     
-    void setNotinArray(int p0, NotinType p1);
+    void setNotinArray(int i, NotinType notin);
     
-    NotinType insertNewNotin(int p0);
+    NotinType insertNewNotin(int i);
     
     NotinType addNewNotin();
     
-    void removeNotin(int p0);
+    void removeNotin(int i);
     
     SubsetType[] getSubsetArray();
     
-    SubsetType getSubsetArray(int p0);
+    SubsetType getSubsetArray(int i);
     
     int sizeOfSubsetArray();
     
-    void setSubsetArray(SubsetType[] p0);
+    void setSubsetArray(SubsetType[] subsetArray);
     
-    void setSubsetArray(int p0, SubsetType p1);
+    void setSubsetArray(int i, SubsetType subset);
     
-    SubsetType insertNewSubset(int p0);
+    SubsetType insertNewSubset(int i);
     
     SubsetType addNewSubset();
     
-    void removeSubset(int p0);
+    void removeSubset(int i);
     
     PrsubsetType[] getPrsubsetArray();
     
-    PrsubsetType getPrsubsetArray(int p0);
+    PrsubsetType getPrsubsetArray(int i);
     
     int sizeOfPrsubsetArray();
     
-    void setPrsubsetArray(PrsubsetType[] p0);
+    void setPrsubsetArray(PrsubsetType[] prsubsetArray);
     
-    void setPrsubsetArray(int p0, PrsubsetType p1);
+    void setPrsubsetArray(int i, PrsubsetType prsubset);
     
-    PrsubsetType insertNewPrsubset(int p0);
+    PrsubsetType insertNewPrsubset(int i);
     
     PrsubsetType addNewPrsubset();
     
-    void removePrsubset(int p0);
+    void removePrsubset(int i);
     
     NotsubsetType[] getNotsubsetArray();
     
-    NotsubsetType getNotsubsetArray(int p0);
+    NotsubsetType getNotsubsetArray(int i);
     
     int sizeOfNotsubsetArray();
     
-    void setNotsubsetArray(NotsubsetType[] p0);
+    void setNotsubsetArray(NotsubsetType[] notsubsetArray);
     
-    void setNotsubsetArray(int p0, NotsubsetType p1);
+    void setNotsubsetArray(int i, NotsubsetType notsubset);
     
-    NotsubsetType insertNewNotsubset(int p0);
+    NotsubsetType insertNewNotsubset(int i);
     
     NotsubsetType addNewNotsubset();
     
-    void removeNotsubset(int p0);
+    void removeNotsubset(int i);
     
     NotprsubsetType[] getNotprsubsetArray();
     
-    NotprsubsetType getNotprsubsetArray(int p0);
+    NotprsubsetType getNotprsubsetArray(int i);
     
     int sizeOfNotprsubsetArray();
     
-    void setNotprsubsetArray(NotprsubsetType[] p0);
+    void setNotprsubsetArray(NotprsubsetType[] notprsubsetArray);
     
-    void setNotprsubsetArray(int p0, NotprsubsetType p1);
+    void setNotprsubsetArray(int i, NotprsubsetType notprsubset);
     
-    NotprsubsetType insertNewNotprsubset(int p0);
+    NotprsubsetType insertNewNotprsubset(int i);
     
     NotprsubsetType addNewNotprsubset();
     
-    void removeNotprsubset(int p0);
+    void removeNotprsubset(int i);
     
     SetdiffType[] getSetdiffArray();
     
-    SetdiffType getSetdiffArray(int p0);
+    SetdiffType getSetdiffArray(int i);
     
     int sizeOfSetdiffArray();
     
-    void setSetdiffArray(SetdiffType[] p0);
+    void setSetdiffArray(SetdiffType[] setdiffArray);
     
-    void setSetdiffArray(int p0, SetdiffType p1);
+    void setSetdiffArray(int i, SetdiffType setdiff);
     
-    SetdiffType insertNewSetdiff(int p0);
+    SetdiffType insertNewSetdiff(int i);
     
     SetdiffType addNewSetdiff();
     
-    void removeSetdiff(int p0);
+    void removeSetdiff(int i);
     
     CardType[] getCardArray();
     
-    CardType getCardArray(int p0);
+    CardType getCardArray(int i);
     
     int sizeOfCardArray();
     
-    void setCardArray(CardType[] p0);
+    void setCardArray(CardType[] cardArray);
     
-    void setCardArray(int p0, CardType p1);
+    void setCardArray(int i, CardType card);
     
-    CardType insertNewCard(int p0);
+    CardType insertNewCard(int i);
     
     CardType addNewCard();
     
-    void removeCard(int p0);
+    void removeCard(int i);
     
     CartesianproductType[] getCartesianproductArray();
     
-    CartesianproductType getCartesianproductArray(int p0);
+    CartesianproductType getCartesianproductArray(int i);
     
     int sizeOfCartesianproductArray();
     
-    void setCartesianproductArray(CartesianproductType[] p0);
+    void setCartesianproductArray(CartesianproductType[] cartesianproductArray);
     
-    void setCartesianproductArray(int p0, CartesianproductType p1);
+    void setCartesianproductArray(int i, CartesianproductType cartesianproduct);
     
-    CartesianproductType insertNewCartesianproduct(int p0);
+    CartesianproductType insertNewCartesianproduct(int i);
     
     CartesianproductType addNewCartesianproduct();
     
-    void removeCartesianproduct(int p0);
+    void removeCartesianproduct(int i);
     
     /**
      * Relation elements eq through factorof share RelationsType; each still has its own list and
@@ -1142,1027 +1142,1027 @@ public interface IntervalType extends XmlObject
      */
     RelationsType[] getEqArray();
     
-    RelationsType getEqArray(int p0);
+    RelationsType getEqArray(int i);
     
     int sizeOfEqArray();
     
-    void setEqArray(RelationsType[] p0);
+    void setEqArray(RelationsType[] eqArray);
     
-    void setEqArray(int p0, RelationsType p1);
+    void setEqArray(int i, RelationsType eq);
     
-    RelationsType insertNewEq(int p0);
+    RelationsType insertNewEq(int i);
     
     RelationsType addNewEq();
     
-    void removeEq(int p0);
+    void removeEq(int i);
     
     RelationsType[] getNeqArray();
     
-    RelationsType getNeqArray(int p0);
+    RelationsType getNeqArray(int i);
     
     int sizeOfNeqArray();
     
-    void setNeqArray(RelationsType[] p0);
+    void setNeqArray(RelationsType[] neqArray);
     
-    void setNeqArray(int p0, RelationsType p1);
+    void setNeqArray(int i, RelationsType neq);
     
-    RelationsType insertNewNeq(int p0);
+    RelationsType insertNewNeq(int i);
     
     RelationsType addNewNeq();
     
-    void removeNeq(int p0);
+    void removeNeq(int i);
     
     RelationsType[] getLeqArray();
     
-    RelationsType getLeqArray(int p0);
+    RelationsType getLeqArray(int i);
     
     int sizeOfLeqArray();
     
-    void setLeqArray(RelationsType[] p0);
+    void setLeqArray(RelationsType[] leqArray);
     
-    void setLeqArray(int p0, RelationsType p1);
+    void setLeqArray(int i, RelationsType leq);
     
-    RelationsType insertNewLeq(int p0);
+    RelationsType insertNewLeq(int i);
     
     RelationsType addNewLeq();
     
-    void removeLeq(int p0);
+    void removeLeq(int i);
     
     RelationsType[] getLtArray();
     
-    RelationsType getLtArray(int p0);
+    RelationsType getLtArray(int i);
     
     int sizeOfLtArray();
     
-    void setLtArray(RelationsType[] p0);
+    void setLtArray(RelationsType[] ltArray);
     
-    void setLtArray(int p0, RelationsType p1);
+    void setLtArray(int i, RelationsType lt);
     
-    RelationsType insertNewLt(int p0);
+    RelationsType insertNewLt(int i);
     
     RelationsType addNewLt();
     
-    void removeLt(int p0);
+    void removeLt(int i);
     
     RelationsType[] getGeqArray();
     
-    RelationsType getGeqArray(int p0);
+    RelationsType getGeqArray(int i);
     
     int sizeOfGeqArray();
     
-    void setGeqArray(RelationsType[] p0);
+    void setGeqArray(RelationsType[] geqArray);
     
-    void setGeqArray(int p0, RelationsType p1);
+    void setGeqArray(int i, RelationsType geq);
     
-    RelationsType insertNewGeq(int p0);
+    RelationsType insertNewGeq(int i);
     
     RelationsType addNewGeq();
     
-    void removeGeq(int p0);
+    void removeGeq(int i);
     
     RelationsType[] getGtArray();
     
-    RelationsType getGtArray(int p0);
+    RelationsType getGtArray(int i);
     
     int sizeOfGtArray();
     
-    void setGtArray(RelationsType[] p0);
+    void setGtArray(RelationsType[] gtArray);
     
-    void setGtArray(int p0, RelationsType p1);
+    void setGtArray(int i, RelationsType gt);
     
-    RelationsType insertNewGt(int p0);
+    RelationsType insertNewGt(int i);
     
     RelationsType addNewGt();
     
-    void removeGt(int p0);
+    void removeGt(int i);
     
     RelationsType[] getEquivalentArray();
     
-    RelationsType getEquivalentArray(int p0);
+    RelationsType getEquivalentArray(int i);
     
     int sizeOfEquivalentArray();
     
-    void setEquivalentArray(RelationsType[] p0);
+    void setEquivalentArray(RelationsType[] equivalentArray);
     
-    void setEquivalentArray(int p0, RelationsType p1);
+    void setEquivalentArray(int i, RelationsType equivalent);
     
-    RelationsType insertNewEquivalent(int p0);
+    RelationsType insertNewEquivalent(int i);
     
     RelationsType addNewEquivalent();
     
-    void removeEquivalent(int p0);
+    void removeEquivalent(int i);
     
     RelationsType[] getApproxArray();
     
-    RelationsType getApproxArray(int p0);
+    RelationsType getApproxArray(int i);
     
     int sizeOfApproxArray();
     
-    void setApproxArray(RelationsType[] p0);
+    void setApproxArray(RelationsType[] approxArray);
     
-    void setApproxArray(int p0, RelationsType p1);
+    void setApproxArray(int i, RelationsType approx);
     
-    RelationsType insertNewApprox(int p0);
+    RelationsType insertNewApprox(int i);
     
     RelationsType addNewApprox();
     
-    void removeApprox(int p0);
+    void removeApprox(int i);
     
     RelationsType[] getFactorofArray();
     
-    RelationsType getFactorofArray(int p0);
+    RelationsType getFactorofArray(int i);
     
     int sizeOfFactorofArray();
     
-    void setFactorofArray(RelationsType[] p0);
+    void setFactorofArray(RelationsType[] factorofArray);
     
-    void setFactorofArray(int p0, RelationsType p1);
+    void setFactorofArray(int i, RelationsType factorof);
     
-    RelationsType insertNewFactorof(int p0);
+    RelationsType insertNewFactorof(int i);
     
     RelationsType addNewFactorof();
     
-    void removeFactorof(int p0);
+    void removeFactorof(int i);
     
     ElementaryFunctionsType[] getExpArray();
     
-    ElementaryFunctionsType getExpArray(int p0);
+    ElementaryFunctionsType getExpArray(int i);
     
     int sizeOfExpArray();
     
-    void setExpArray(ElementaryFunctionsType[] p0);
+    void setExpArray(ElementaryFunctionsType[] expArray);
     
-    void setExpArray(int p0, ElementaryFunctionsType p1);
+    void setExpArray(int i, ElementaryFunctionsType exp);
     
-    ElementaryFunctionsType insertNewExp(int p0);
+    ElementaryFunctionsType insertNewExp(int i);
     
     ElementaryFunctionsType addNewExp();
     
-    void removeExp(int p0);
+    void removeExp(int i);
     
     ElementaryFunctionsType[] getLnArray();
     
-    ElementaryFunctionsType getLnArray(int p0);
+    ElementaryFunctionsType getLnArray(int i);
     
     int sizeOfLnArray();
     
-    void setLnArray(ElementaryFunctionsType[] p0);
+    void setLnArray(ElementaryFunctionsType[] lnArray);
     
-    void setLnArray(int p0, ElementaryFunctionsType p1);
+    void setLnArray(int i, ElementaryFunctionsType ln);
     
-    ElementaryFunctionsType insertNewLn(int p0);
+    ElementaryFunctionsType insertNewLn(int i);
     
     ElementaryFunctionsType addNewLn();
     
-    void removeLn(int p0);
+    void removeLn(int i);
     
     ElementaryFunctionsType[] getLogArray();
     
-    ElementaryFunctionsType getLogArray(int p0);
+    ElementaryFunctionsType getLogArray(int i);
     
     int sizeOfLogArray();
     
-    void setLogArray(ElementaryFunctionsType[] p0);
+    void setLogArray(ElementaryFunctionsType[] logArray);
     
-    void setLogArray(int p0, ElementaryFunctionsType p1);
+    void setLogArray(int i, ElementaryFunctionsType log);
     
-    ElementaryFunctionsType insertNewLog(int p0);
+    ElementaryFunctionsType insertNewLog(int i);
     
     ElementaryFunctionsType addNewLog();
     
-    void removeLog(int p0);
+    void removeLog(int i);
     
     LogbaseType[] getLogbaseArray();
     
-    LogbaseType getLogbaseArray(int p0);
+    LogbaseType getLogbaseArray(int i);
     
     int sizeOfLogbaseArray();
     
-    void setLogbaseArray(LogbaseType[] p0);
+    void setLogbaseArray(LogbaseType[] logbaseArray);
     
-    void setLogbaseArray(int p0, LogbaseType p1);
+    void setLogbaseArray(int i, LogbaseType logbase);
     
-    LogbaseType insertNewLogbase(int p0);
+    LogbaseType insertNewLogbase(int i);
     
     LogbaseType addNewLogbase();
     
-    void removeLogbase(int p0);
+    void removeLogbase(int i);
     
     ElementaryFunctionsType[] getSinArray();
     
-    ElementaryFunctionsType getSinArray(int p0);
+    ElementaryFunctionsType getSinArray(int i);
     
     int sizeOfSinArray();
     
-    void setSinArray(ElementaryFunctionsType[] p0);
+    void setSinArray(ElementaryFunctionsType[] sinArray);
     
-    void setSinArray(int p0, ElementaryFunctionsType p1);
+    void setSinArray(int i, ElementaryFunctionsType sin);
     
-    ElementaryFunctionsType insertNewSin(int p0);
+    ElementaryFunctionsType insertNewSin(int i);
     
     ElementaryFunctionsType addNewSin();
     
-    void removeSin(int p0);
+    void removeSin(int i);
     
     ElementaryFunctionsType[] getCosArray();
     
-    ElementaryFunctionsType getCosArray(int p0);
+    ElementaryFunctionsType getCosArray(int i);
     
     int sizeOfCosArray();
     
-    void setCosArray(ElementaryFunctionsType[] p0);
+    void setCosArray(ElementaryFunctionsType[] cosArray);
     
-    void setCosArray(int p0, ElementaryFunctionsType p1);
+    void setCosArray(int i, ElementaryFunctionsType cos);
     
-    ElementaryFunctionsType insertNewCos(int p0);
+    ElementaryFunctionsType insertNewCos(int i);
     
     ElementaryFunctionsType addNewCos();
     
-    void removeCos(int p0);
+    void removeCos(int i);
     
     ElementaryFunctionsType[] getTanArray();
     
-    ElementaryFunctionsType getTanArray(int p0);
+    ElementaryFunctionsType getTanArray(int i);
     
     int sizeOfTanArray();
     
-    void setTanArray(ElementaryFunctionsType[] p0);
+    void setTanArray(ElementaryFunctionsType[] tanArray);
     
-    void setTanArray(int p0, ElementaryFunctionsType p1);
+    void setTanArray(int i, ElementaryFunctionsType tan);
     
-    ElementaryFunctionsType insertNewTan(int p0);
+    ElementaryFunctionsType insertNewTan(int i);
     
     ElementaryFunctionsType addNewTan();
     
-    void removeTan(int p0);
+    void removeTan(int i);
     
     ElementaryFunctionsType[] getSecArray();
     
-    ElementaryFunctionsType getSecArray(int p0);
+    ElementaryFunctionsType getSecArray(int i);
     
     int sizeOfSecArray();
     
-    void setSecArray(ElementaryFunctionsType[] p0);
+    void setSecArray(ElementaryFunctionsType[] secArray);
     
-    void setSecArray(int p0, ElementaryFunctionsType p1);
+    void setSecArray(int i, ElementaryFunctionsType sec);
     
-    ElementaryFunctionsType insertNewSec(int p0);
+    ElementaryFunctionsType insertNewSec(int i);
     
     ElementaryFunctionsType addNewSec();
     
-    void removeSec(int p0);
+    void removeSec(int i);
     
     ElementaryFunctionsType[] getCscArray();
     
-    ElementaryFunctionsType getCscArray(int p0);
+    ElementaryFunctionsType getCscArray(int i);
     
     int sizeOfCscArray();
     
-    void setCscArray(ElementaryFunctionsType[] p0);
+    void setCscArray(ElementaryFunctionsType[] cscArray);
     
-    void setCscArray(int p0, ElementaryFunctionsType p1);
+    void setCscArray(int i, ElementaryFunctionsType csc);
     
-    ElementaryFunctionsType insertNewCsc(int p0);
+    ElementaryFunctionsType insertNewCsc(int i);
     
     ElementaryFunctionsType addNewCsc();
     
-    void removeCsc(int p0);
+    void removeCsc(int i);
     
     ElementaryFunctionsType[] getCotArray();
     
-    ElementaryFunctionsType getCotArray(int p0);
+    ElementaryFunctionsType getCotArray(int i);
     
     int sizeOfCotArray();
     
-    void setCotArray(ElementaryFunctionsType[] p0);
+    void setCotArray(ElementaryFunctionsType[] cotArray);
     
-    void setCotArray(int p0, ElementaryFunctionsType p1);
+    void setCotArray(int i, ElementaryFunctionsType cot);
     
-    ElementaryFunctionsType insertNewCot(int p0);
+    ElementaryFunctionsType insertNewCot(int i);
     
     ElementaryFunctionsType addNewCot();
     
-    void removeCot(int p0);
+    void removeCot(int i);
     
     ElementaryFunctionsType[] getArcsinArray();
     
-    ElementaryFunctionsType getArcsinArray(int p0);
+    ElementaryFunctionsType getArcsinArray(int i);
     
     int sizeOfArcsinArray();
     
-    void setArcsinArray(ElementaryFunctionsType[] p0);
+    void setArcsinArray(ElementaryFunctionsType[] arcsinArray);
     
-    void setArcsinArray(int p0, ElementaryFunctionsType p1);
+    void setArcsinArray(int i, ElementaryFunctionsType arcsin);
     
-    ElementaryFunctionsType insertNewArcsin(int p0);
+    ElementaryFunctionsType insertNewArcsin(int i);
     
     ElementaryFunctionsType addNewArcsin();
     
-    void removeArcsin(int p0);
+    void removeArcsin(int i);
     
     ElementaryFunctionsType[] getArccosArray();
     
-    ElementaryFunctionsType getArccosArray(int p0);
+    ElementaryFunctionsType getArccosArray(int i);
     
     int sizeOfArccosArray();
     
-    void setArccosArray(ElementaryFunctionsType[] p0);
+    void setArccosArray(ElementaryFunctionsType[] arccosArray);
     
-    void setArccosArray(int p0, ElementaryFunctionsType p1);
+    void setArccosArray(int i, ElementaryFunctionsType arccos);
     
-    ElementaryFunctionsType insertNewArccos(int p0);
+    ElementaryFunctionsType insertNewArccos(int i);
     
     ElementaryFunctionsType addNewArccos();
     
-    void removeArccos(int p0);
+    void removeArccos(int i);
     
     ElementaryFunctionsType[] getArctanArray();
     
-    ElementaryFunctionsType getArctanArray(int p0);
+    ElementaryFunctionsType getArctanArray(int i);
     
     int sizeOfArctanArray();
     
-    void setArctanArray(ElementaryFunctionsType[] p0);
+    void setArctanArray(ElementaryFunctionsType[] arctanArray);
     
-    void setArctanArray(int p0, ElementaryFunctionsType p1);
+    void setArctanArray(int i, ElementaryFunctionsType arctan);
     
-    ElementaryFunctionsType insertNewArctan(int p0);
+    ElementaryFunctionsType insertNewArctan(int i);
     
     ElementaryFunctionsType addNewArctan();
     
-    void removeArctan(int p0);
+    void removeArctan(int i);
     
     ElementaryFunctionsType[] getArcsecArray();
     
-    ElementaryFunctionsType getArcsecArray(int p0);
+    ElementaryFunctionsType getArcsecArray(int i);
     
     int sizeOfArcsecArray();
     
-    void setArcsecArray(ElementaryFunctionsType[] p0);
+    void setArcsecArray(ElementaryFunctionsType[] arcsecArray);
     
-    void setArcsecArray(int p0, ElementaryFunctionsType p1);
+    void setArcsecArray(int i, ElementaryFunctionsType arcsec);
     
-    ElementaryFunctionsType insertNewArcsec(int p0);
+    ElementaryFunctionsType insertNewArcsec(int i);
     
     ElementaryFunctionsType addNewArcsec();
     
-    void removeArcsec(int p0);
+    void removeArcsec(int i);
     
     ElementaryFunctionsType[] getArccscArray();
     
-    ElementaryFunctionsType getArccscArray(int p0);
+    ElementaryFunctionsType getArccscArray(int i);
     
     int sizeOfArccscArray();
     
-    void setArccscArray(ElementaryFunctionsType[] p0);
+    void setArccscArray(ElementaryFunctionsType[] arccscArray);
     
-    void setArccscArray(int p0, ElementaryFunctionsType p1);
+    void setArccscArray(int i, ElementaryFunctionsType arccsc);
     
-    ElementaryFunctionsType insertNewArccsc(int p0);
+    ElementaryFunctionsType insertNewArccsc(int i);
     
     ElementaryFunctionsType addNewArccsc();
     
-    void removeArccsc(int p0);
+    void removeArccsc(int i);
     
     ElementaryFunctionsType[] getArccotArray();
     
-    ElementaryFunctionsType getArccotArray(int p0);
+    ElementaryFunctionsType getArccotArray(int i);
     
     int sizeOfArccotArray();
     
-    void setArccotArray(ElementaryFunctionsType[] p0);
+    void setArccotArray(ElementaryFunctionsType[] arccotArray);
     
-    void setArccotArray(int p0, ElementaryFunctionsType p1);
+    void setArccotArray(int i, ElementaryFunctionsType arccot);
     
-    ElementaryFunctionsType insertNewArccot(int p0);
+    ElementaryFunctionsType insertNewArccot(int i);
     
     ElementaryFunctionsType addNewArccot();
     
-    void removeArccot(int p0);
+    void removeArccot(int i);
     
     ElementaryFunctionsType[] getSinhArray();
     
-    ElementaryFunctionsType getSinhArray(int p0);
+    ElementaryFunctionsType getSinhArray(int i);
     
     int sizeOfSinhArray();
     
-    void setSinhArray(ElementaryFunctionsType[] p0);
+    void setSinhArray(ElementaryFunctionsType[] sinhArray);
     
-    void setSinhArray(int p0, ElementaryFunctionsType p1);
+    void setSinhArray(int i, ElementaryFunctionsType sinh);
     
-    ElementaryFunctionsType insertNewSinh(int p0);
+    ElementaryFunctionsType insertNewSinh(int i);
     
     ElementaryFunctionsType addNewSinh();
     
-    void removeSinh(int p0);
+    void removeSinh(int i);
     
     ElementaryFunctionsType[] getCoshArray();
     
-    ElementaryFunctionsType getCoshArray(int p0);
+    ElementaryFunctionsType getCoshArray(int i);
     
     int sizeOfCoshArray();
     
-    void setCoshArray(ElementaryFunctionsType[] p0);
+    void setCoshArray(ElementaryFunctionsType[] coshArray);
     
-    void setCoshArray(int p0, ElementaryFunctionsType p1);
+    void setCoshArray(int i, ElementaryFunctionsType cosh);
     
-    ElementaryFunctionsType insertNewCosh(int p0);
+    ElementaryFunctionsType insertNewCosh(int i);
     
     ElementaryFunctionsType addNewCosh();
     
-    void removeCosh(int p0);
+    void removeCosh(int i);
     
     ElementaryFunctionsType[] getTanhArray();
     
-    ElementaryFunctionsType getTanhArray(int p0);
+    ElementaryFunctionsType getTanhArray(int i);
     
     int sizeOfTanhArray();
     
-    void setTanhArray(ElementaryFunctionsType[] p0);
+    void setTanhArray(ElementaryFunctionsType[] tanhArray);
     
-    void setTanhArray(int p0, ElementaryFunctionsType p1);
+    void setTanhArray(int i, ElementaryFunctionsType tanh);
     
-    ElementaryFunctionsType insertNewTanh(int p0);
+    ElementaryFunctionsType insertNewTanh(int i);
     
     ElementaryFunctionsType addNewTanh();
     
-    void removeTanh(int p0);
+    void removeTanh(int i);
     
     ElementaryFunctionsType[] getSechArray();
     
-    ElementaryFunctionsType getSechArray(int p0);
+    ElementaryFunctionsType getSechArray(int i);
     
     int sizeOfSechArray();
     
-    void setSechArray(ElementaryFunctionsType[] p0);
+    void setSechArray(ElementaryFunctionsType[] sechArray);
     
-    void setSechArray(int p0, ElementaryFunctionsType p1);
+    void setSechArray(int i, ElementaryFunctionsType sech);
     
-    ElementaryFunctionsType insertNewSech(int p0);
+    ElementaryFunctionsType insertNewSech(int i);
     
     ElementaryFunctionsType addNewSech();
     
-    void removeSech(int p0);
+    void removeSech(int i);
     
     ElementaryFunctionsType[] getCschArray();
     
-    ElementaryFunctionsType getCschArray(int p0);
+    ElementaryFunctionsType getCschArray(int i);
     
     int sizeOfCschArray();
     
-    void setCschArray(ElementaryFunctionsType[] p0);
+    void setCschArray(ElementaryFunctionsType[] cschArray);
     
-    void setCschArray(int p0, ElementaryFunctionsType p1);
+    void setCschArray(int i, ElementaryFunctionsType csch);
     
-    ElementaryFunctionsType insertNewCsch(int p0);
+    ElementaryFunctionsType insertNewCsch(int i);
     
     ElementaryFunctionsType addNewCsch();
     
-    void removeCsch(int p0);
+    void removeCsch(int i);
     
     ElementaryFunctionsType[] getCothArray();
     
-    ElementaryFunctionsType getCothArray(int p0);
+    ElementaryFunctionsType getCothArray(int i);
     
     int sizeOfCothArray();
     
-    void setCothArray(ElementaryFunctionsType[] p0);
+    void setCothArray(ElementaryFunctionsType[] cothArray);
     
-    void setCothArray(int p0, ElementaryFunctionsType p1);
+    void setCothArray(int i, ElementaryFunctionsType coth);
     
-    ElementaryFunctionsType insertNewCoth(int p0);
+    ElementaryFunctionsType insertNewCoth(int i);
     
     ElementaryFunctionsType addNewCoth();
     
-    void removeCoth(int p0);
+    void removeCoth(int i);
     
     ElementaryFunctionsType[] getArccoshArray();
     
-    ElementaryFunctionsType getArccoshArray(int p0);
+    ElementaryFunctionsType getArccoshArray(int i);
     
     int sizeOfArccoshArray();
     
-    void setArccoshArray(ElementaryFunctionsType[] p0);
+    void setArccoshArray(ElementaryFunctionsType[] arccoshArray);
     
-    void setArccoshArray(int p0, ElementaryFunctionsType p1);
+    void setArccoshArray(int i, ElementaryFunctionsType arccosh);
     
-    ElementaryFunctionsType insertNewArccosh(int p0);
+    ElementaryFunctionsType insertNewArccosh(int i);
     
     ElementaryFunctionsType addNewArccosh();
     
-    void removeArccosh(int p0);
+    void removeArccosh(int i);
     
     ElementaryFunctionsType[] getArccothArray();
     
-    ElementaryFunctionsType getArccothArray(int p0);
+    ElementaryFunctionsType getArccothArray(int i);
     
     int sizeOfArccothArray();
     
-    void setArccothArray(ElementaryFunctionsType[] p0);
+    void setArccothArray(ElementaryFunctionsType[] arccothArray);
     
-    void setArccothArray(int p0, ElementaryFunctionsType p1);
+    void setArccothArray(int i, ElementaryFunctionsType arccoth);
     
-    ElementaryFunctionsType insertNewArccoth(int p0);
+    ElementaryFunctionsType insertNewArccoth(int i);
     
     ElementaryFunctionsType addNewArccoth();
     
-    void removeArccoth(int p0);
+    void removeArccoth(int i);
     
     ElementaryFunctionsType[] getArccschArray();
     
-    ElementaryFunctionsType getArccschArray(int p0);
+    ElementaryFunctionsType getArccschArray(int i);
     
     int sizeOfArccschArray();
     
-    void setArccschArray(ElementaryFunctionsType[] p0);
+    void setArccschArray(ElementaryFunctionsType[] arccschArray);
     
-    void setArccschArray(int p0, ElementaryFunctionsType p1);
+    void setArccschArray(int i, ElementaryFunctionsType arccsch);
     
-    ElementaryFunctionsType insertNewArccsch(int p0);
+    ElementaryFunctionsType insertNewArccsch(int i);
     
     ElementaryFunctionsType addNewArccsch();
     
-    void removeArccsch(int p0);
+    void removeArccsch(int i);
     
     ElementaryFunctionsType[] getArcsechArray();
     
-    ElementaryFunctionsType getArcsechArray(int p0);
+    ElementaryFunctionsType getArcsechArray(int i);
     
     int sizeOfArcsechArray();
     
-    void setArcsechArray(ElementaryFunctionsType[] p0);
+    void setArcsechArray(ElementaryFunctionsType[] arcsechArray);
     
-    void setArcsechArray(int p0, ElementaryFunctionsType p1);
+    void setArcsechArray(int i, ElementaryFunctionsType arcsech);
     
-    ElementaryFunctionsType insertNewArcsech(int p0);
+    ElementaryFunctionsType insertNewArcsech(int i);
     
     ElementaryFunctionsType addNewArcsech();
     
-    void removeArcsech(int p0);
+    void removeArcsech(int i);
     
     ElementaryFunctionsType[] getArcsinhArray();
     
-    ElementaryFunctionsType getArcsinhArray(int p0);
+    ElementaryFunctionsType getArcsinhArray(int i);
     
     int sizeOfArcsinhArray();
     
-    void setArcsinhArray(ElementaryFunctionsType[] p0);
+    void setArcsinhArray(ElementaryFunctionsType[] arcsinhArray);
     
-    void setArcsinhArray(int p0, ElementaryFunctionsType p1);
+    void setArcsinhArray(int i, ElementaryFunctionsType arcsinh);
     
-    ElementaryFunctionsType insertNewArcsinh(int p0);
+    ElementaryFunctionsType insertNewArcsinh(int i);
     
     ElementaryFunctionsType addNewArcsinh();
     
-    void removeArcsinh(int p0);
+    void removeArcsinh(int i);
     
     ElementaryFunctionsType[] getArctanhArray();
     
-    ElementaryFunctionsType getArctanhArray(int p0);
+    ElementaryFunctionsType getArctanhArray(int i);
     
     int sizeOfArctanhArray();
     
-    void setArctanhArray(ElementaryFunctionsType[] p0);
+    void setArctanhArray(ElementaryFunctionsType[] arctanhArray);
     
-    void setArctanhArray(int p0, ElementaryFunctionsType p1);
+    void setArctanhArray(int i, ElementaryFunctionsType arctanh);
     
-    ElementaryFunctionsType insertNewArctanh(int p0);
+    ElementaryFunctionsType insertNewArctanh(int i);
     
     ElementaryFunctionsType addNewArctanh();
     
-    void removeArctanh(int p0);
+    void removeArctanh(int i);
     
     IntType[] getIntArray();
     
-    IntType getIntArray(int p0);
+    IntType getIntArray(int i);
     
     int sizeOfIntArray();
     
-    void setIntArray(IntType[] p0);
+    void setIntArray(IntType[] xintArray);
     
-    void setIntArray(int p0, IntType p1);
+    void setIntArray(int i, IntType xint);
     
-    IntType insertNewInt(int p0);
+    IntType insertNewInt(int i);
     
     IntType addNewInt();
     
-    void removeInt(int p0);
+    void removeInt(int i);
     
     DiffType[] getDiffArray();
     
-    DiffType getDiffArray(int p0);
+    DiffType getDiffArray(int i);
     
     int sizeOfDiffArray();
     
-    void setDiffArray(DiffType[] p0);
+    void setDiffArray(DiffType[] diffArray);
     
-    void setDiffArray(int p0, DiffType p1);
+    void setDiffArray(int i, DiffType diff);
     
-    DiffType insertNewDiff(int p0);
+    DiffType insertNewDiff(int i);
     
     DiffType addNewDiff();
     
-    void removeDiff(int p0);
+    void removeDiff(int i);
     
     PartialdiffType[] getPartialdiffArray();
     
-    PartialdiffType getPartialdiffArray(int p0);
+    PartialdiffType getPartialdiffArray(int i);
     
     int sizeOfPartialdiffArray();
     
-    void setPartialdiffArray(PartialdiffType[] p0);
+    void setPartialdiffArray(PartialdiffType[] partialdiffArray);
     
-    void setPartialdiffArray(int p0, PartialdiffType p1);
+    void setPartialdiffArray(int i, PartialdiffType partialdiff);
     
-    PartialdiffType insertNewPartialdiff(int p0);
+    PartialdiffType insertNewPartialdiff(int i);
     
     PartialdiffType addNewPartialdiff();
     
-    void removePartialdiff(int p0);
+    void removePartialdiff(int i);
     
     LimitType[] getLimitArray();
     
-    LimitType getLimitArray(int p0);
+    LimitType getLimitArray(int i);
     
     int sizeOfLimitArray();
     
-    void setLimitArray(LimitType[] p0);
+    void setLimitArray(LimitType[] limitArray);
     
-    void setLimitArray(int p0, LimitType p1);
+    void setLimitArray(int i, LimitType limit);
     
-    LimitType insertNewLimit(int p0);
+    LimitType insertNewLimit(int i);
     
     LimitType addNewLimit();
     
-    void removeLimit(int p0);
+    void removeLimit(int i);
     
     LowlimitType[] getLowlimitArray();
     
-    LowlimitType getLowlimitArray(int p0);
+    LowlimitType getLowlimitArray(int i);
     
     int sizeOfLowlimitArray();
     
-    void setLowlimitArray(LowlimitType[] p0);
+    void setLowlimitArray(LowlimitType[] lowlimitArray);
     
-    void setLowlimitArray(int p0, LowlimitType p1);
+    void setLowlimitArray(int i, LowlimitType lowlimit);
     
-    LowlimitType insertNewLowlimit(int p0);
+    LowlimitType insertNewLowlimit(int i);
     
     LowlimitType addNewLowlimit();
     
-    void removeLowlimit(int p0);
+    void removeLowlimit(int i);
     
     UplimitType[] getUplimitArray();
     
-    UplimitType getUplimitArray(int p0);
+    UplimitType getUplimitArray(int i);
     
     int sizeOfUplimitArray();
     
-    void setUplimitArray(UplimitType[] p0);
+    void setUplimitArray(UplimitType[] uplimitArray);
     
-    void setUplimitArray(int p0, UplimitType p1);
+    void setUplimitArray(int i, UplimitType uplimit);
     
-    UplimitType insertNewUplimit(int p0);
+    UplimitType insertNewUplimit(int i);
     
     UplimitType addNewUplimit();
     
-    void removeUplimit(int p0);
+    void removeUplimit(int i);
     
     TendstoType[] getTendstoArray();
     
-    TendstoType getTendstoArray(int p0);
+    TendstoType getTendstoArray(int i);
     
     int sizeOfTendstoArray();
     
-    void setTendstoArray(TendstoType[] p0);
+    void setTendstoArray(TendstoType[] tendstoArray);
     
-    void setTendstoArray(int p0, TendstoType p1);
+    void setTendstoArray(int i, TendstoType tendsto);
     
-    TendstoType insertNewTendsto(int p0);
+    TendstoType insertNewTendsto(int i);
     
     TendstoType addNewTendsto();
     
-    void removeTendsto(int p0);
+    void removeTendsto(int i);
     
     VectorType[] getVectorArray();
     
-    VectorType getVectorArray(int p0);
+    VectorType getVectorArray(int i);
     
     int sizeOfVectorArray();
     
-    void setVectorArray(VectorType[] p0);
+    void setVectorArray(VectorType[] vectorArray);
     
-    void setVectorArray(int p0, VectorType p1);
+    void setVectorArray(int i, VectorType vector);
     
-    VectorType insertNewVector(int p0);
+    VectorType insertNewVector(int i);
     
     VectorType addNewVector();
     
-    void removeVector(int p0);
+    void removeVector(int i);
     
     MatrixType[] getMatrixArray();
     
-    MatrixType getMatrixArray(int p0);
+    MatrixType getMatrixArray(int i);
     
     int sizeOfMatrixArray();
     
-    void setMatrixArray(MatrixType[] p0);
+    void setMatrixArray(MatrixType[] matrixArray);
     
-    void setMatrixArray(int p0, MatrixType p1);
+    void setMatrixArray(int i, MatrixType matrix);
     
-    MatrixType insertNewMatrix(int p0);
+    MatrixType insertNewMatrix(int i);
     
     MatrixType addNewMatrix();
     
-    void removeMatrix(int p0);
+    void removeMatrix(int i);
     
     DeterminantType[] getDeterminantArray();
     
-    DeterminantType getDeterminantArray(int p0);
+    DeterminantType getDeterminantArray(int i);
     
     int sizeOfDeterminantArray();
     
-    void setDeterminantArray(DeterminantType[] p0);
+    void setDeterminantArray(DeterminantType[] determinantArray);
     
-    void setDeterminantArray(int p0, DeterminantType p1);
+    void setDeterminantArray(int i, DeterminantType determinant);
     
-    DeterminantType insertNewDeterminant(int p0);
+    DeterminantType insertNewDeterminant(int i);
     
     DeterminantType addNewDeterminant();
     
-    void removeDeterminant(int p0);
+    void removeDeterminant(int i);
     
     TransposeType[] getTransposeArray();
     
-    TransposeType getTransposeArray(int p0);
+    TransposeType getTransposeArray(int i);
     
     int sizeOfTransposeArray();
     
-    void setTransposeArray(TransposeType[] p0);
+    void setTransposeArray(TransposeType[] transposeArray);
     
-    void setTransposeArray(int p0, TransposeType p1);
+    void setTransposeArray(int i, TransposeType transpose);
     
-    TransposeType insertNewTranspose(int p0);
+    TransposeType insertNewTranspose(int i);
     
     TransposeType addNewTranspose();
     
-    void removeTranspose(int p0);
+    void removeTranspose(int i);
     
     SelectorType[] getSelectorArray();
     
-    SelectorType getSelectorArray(int p0);
+    SelectorType getSelectorArray(int i);
     
     int sizeOfSelectorArray();
     
-    void setSelectorArray(SelectorType[] p0);
+    void setSelectorArray(SelectorType[] selectorArray);
     
-    void setSelectorArray(int p0, SelectorType p1);
+    void setSelectorArray(int i, SelectorType selector);
     
-    SelectorType insertNewSelector(int p0);
+    SelectorType insertNewSelector(int i);
     
     SelectorType addNewSelector();
     
-    void removeSelector(int p0);
+    void removeSelector(int i);
     
     VectorproductType[] getVectorproductArray();
     
-    VectorproductType getVectorproductArray(int p0);
+    VectorproductType getVectorproductArray(int i);
     
     int sizeOfVectorproductArray();
     
-    void setVectorproductArray(VectorproductType[] p0);
+    void setVectorproductArray(VectorproductType[] vectorproductArray);
     
-    void setVectorproductArray(int p0, VectorproductType p1);
+    void setVectorproductArray(int i, VectorproductType vectorproduct);
     
-    VectorproductType insertNewVectorproduct(int p0);
+    VectorproductType insertNewVectorproduct(int i);
     
     VectorproductType addNewVectorproduct();
     
-    void removeVectorproduct(int p0);
+    void removeVectorproduct(int i);
     
     ScalarproductType[] getScalarproductArray();
     
-    ScalarproductType getScalarproductArray(int p0);
+    ScalarproductType getScalarproductArray(int i);
     
     int sizeOfScalarproductArray();
     
-    void setScalarproductArray(ScalarproductType[] p0);
+    void setScalarproductArray(ScalarproductType[] scalarproductArray);
     
-    void setScalarproductArray(int p0, ScalarproductType p1);
+    void setScalarproductArray(int i, ScalarproductType scalarproduct);
     
-    ScalarproductType insertNewScalarproduct(int p0);
+    ScalarproductType insertNewScalarproduct(int i);
     
     ScalarproductType addNewScalarproduct();
     
-    void removeScalarproduct(int p0);
+    void removeScalarproduct(int i);
     
     OuterproductType[] getOuterproductArray();
     
-    OuterproductType getOuterproductArray(int p0);
+    OuterproductType getOuterproductArray(int i);
     
     int sizeOfOuterproductArray();
     
-    void setOuterproductArray(OuterproductType[] p0);
+    void setOuterproductArray(OuterproductType[] outerproductArray);
     
-    void setOuterproductArray(int p0, OuterproductType p1);
+    void setOuterproductArray(int i, OuterproductType outerproduct);
     
-    OuterproductType insertNewOuterproduct(int p0);
+    OuterproductType insertNewOuterproduct(int i);
     
     OuterproductType addNewOuterproduct();
     
-    void removeOuterproduct(int p0);
+    void removeOuterproduct(int i);
     
     DivergenceType[] getDivergenceArray();
     
-    DivergenceType getDivergenceArray(int p0);
+    DivergenceType getDivergenceArray(int i);
     
     int sizeOfDivergenceArray();
     
-    void setDivergenceArray(DivergenceType[] p0);
+    void setDivergenceArray(DivergenceType[] divergenceArray);
     
-    void setDivergenceArray(int p0, DivergenceType p1);
+    void setDivergenceArray(int i, DivergenceType divergence);
     
-    DivergenceType insertNewDivergence(int p0);
+    DivergenceType insertNewDivergence(int i);
     
     DivergenceType addNewDivergence();
     
-    void removeDivergence(int p0);
+    void removeDivergence(int i);
     
     GradType[] getGradArray();
     
-    GradType getGradArray(int p0);
+    GradType getGradArray(int i);
     
     int sizeOfGradArray();
     
-    void setGradArray(GradType[] p0);
+    void setGradArray(GradType[] gradArray);
     
-    void setGradArray(int p0, GradType p1);
+    void setGradArray(int i, GradType grad);
     
-    GradType insertNewGrad(int p0);
+    GradType insertNewGrad(int i);
     
     GradType addNewGrad();
     
-    void removeGrad(int p0);
+    void removeGrad(int i);
     
     CurlType[] getCurlArray();
     
-    CurlType getCurlArray(int p0);
+    CurlType getCurlArray(int i);
     
     int sizeOfCurlArray();
     
-    void setCurlArray(CurlType[] p0);
+    void setCurlArray(CurlType[] curlArray);
     
-    void setCurlArray(int p0, CurlType p1);
+    void setCurlArray(int i, CurlType curl);
     
-    CurlType insertNewCurl(int p0);
+    CurlType insertNewCurl(int i);
     
     CurlType addNewCurl();
     
-    void removeCurl(int p0);
+    void removeCurl(int i);
     
     LaplacianType[] getLaplacianArray();
     
-    LaplacianType getLaplacianArray(int p0);
+    LaplacianType getLaplacianArray(int i);
     
     int sizeOfLaplacianArray();
     
-    void setLaplacianArray(LaplacianType[] p0);
+    void setLaplacianArray(LaplacianType[] laplacianArray);
     
-    void setLaplacianArray(int p0, LaplacianType p1);
+    void setLaplacianArray(int i, LaplacianType laplacian);
     
-    LaplacianType insertNewLaplacian(int p0);
+    LaplacianType insertNewLaplacian(int i);
     
     LaplacianType addNewLaplacian();
     
-    void removeLaplacian(int p0);
+    void removeLaplacian(int i);
     
     MeanType[] getMeanArray();
     
-    MeanType getMeanArray(int p0);
+    MeanType getMeanArray(int i);
     
     int sizeOfMeanArray();
     
-    void setMeanArray(MeanType[] p0);
+    void setMeanArray(MeanType[] meanArray);
     
-    void setMeanArray(int p0, MeanType p1);
+    void setMeanArray(int i, MeanType mean);
     
-    MeanType insertNewMean(int p0);
+    MeanType insertNewMean(int i);
     
     MeanType addNewMean();
     
-    void removeMean(int p0);
+    void removeMean(int i);
     
     SdevType[] getSdevArray();
     
-    SdevType getSdevArray(int p0);
+    SdevType getSdevArray(int i);
     
     int sizeOfSdevArray();
     
-    void setSdevArray(SdevType[] p0);
+    void setSdevArray(SdevType[] sdevArray);
     
-    void setSdevArray(int p0, SdevType p1);
+    void setSdevArray(int i, SdevType sdev);
     
-    SdevType insertNewSdev(int p0);
+    SdevType insertNewSdev(int i);
     
     SdevType addNewSdev();
     
-    void removeSdev(int p0);
+    void removeSdev(int i);
     
     VarianceType[] getVarianceArray();
     
-    VarianceType getVarianceArray(int p0);
+    VarianceType getVarianceArray(int i);
     
     int sizeOfVarianceArray();
     
-    void setVarianceArray(VarianceType[] p0);
+    void setVarianceArray(VarianceType[] varianceArray);
     
-    void setVarianceArray(int p0, VarianceType p1);
+    void setVarianceArray(int i, VarianceType variance);
     
-    VarianceType insertNewVariance(int p0);
+    VarianceType insertNewVariance(int i);
     
     VarianceType addNewVariance();
     
-    void removeVariance(int p0);
+    void removeVariance(int i);
     
     MedianType[] getMedianArray();
     
-    MedianType getMedianArray(int p0);
+    MedianType getMedianArray(int i);
     
     int sizeOfMedianArray();
     
-    void setMedianArray(MedianType[] p0);
+    void setMedianArray(MedianType[] medianArray);
     
-    void setMedianArray(int p0, MedianType p1);
+    void setMedianArray(int i, MedianType median);
     
-    MedianType insertNewMedian(int p0);
+    MedianType insertNewMedian(int i);
     
     MedianType addNewMedian();
     
-    void removeMedian(int p0);
+    void removeMedian(int i);
     
     ModeType[] getModeArray();
     
-    ModeType getModeArray(int p0);
+    ModeType getModeArray(int i);
     
     int sizeOfModeArray();
     
-    void setModeArray(ModeType[] p0);
+    void setModeArray(ModeType[] modeArray);
     
-    void setModeArray(int p0, ModeType p1);
+    void setModeArray(int i, ModeType mode);
     
-    ModeType insertNewMode(int p0);
+    ModeType insertNewMode(int i);
     
     ModeType addNewMode();
     
-    void removeMode(int p0);
+    void removeMode(int i);
     
     MomentType[] getMomentArray();
     
-    MomentType getMomentArray(int p0);
+    MomentType getMomentArray(int i);
     
     int sizeOfMomentArray();
     
-    void setMomentArray(MomentType[] p0);
+    void setMomentArray(MomentType[] momentArray);
     
-    void setMomentArray(int p0, MomentType p1);
+    void setMomentArray(int i, MomentType moment);
     
-    MomentType insertNewMoment(int p0);
+    MomentType insertNewMoment(int i);
     
     MomentType addNewMoment();
     
-    void removeMoment(int p0);
+    void removeMoment(int i);
     
     MomentaboutType[] getMomentaboutArray();
     
-    MomentaboutType getMomentaboutArray(int p0);
+    MomentaboutType getMomentaboutArray(int i);
     
     int sizeOfMomentaboutArray();
     
-    void setMomentaboutArray(MomentaboutType[] p0);
+    void setMomentaboutArray(MomentaboutType[] momentaboutArray);
     
-    void setMomentaboutArray(int p0, MomentaboutType p1);
+    void setMomentaboutArray(int i, MomentaboutType momentabout);
     
-    MomentaboutType insertNewMomentabout(int p0);
+    MomentaboutType insertNewMomentabout(int i);
     
     MomentaboutType addNewMomentabout();
     
-    void removeMomentabout(int p0);
+    void removeMomentabout(int i);
     
     ApplyType[] getApplyArray();
     
-    ApplyType getApplyArray(int p0);
+    ApplyType getApplyArray(int i);
     
     int sizeOfApplyArray();
     
-    void setApplyArray(ApplyType[] p0);
+    void setApplyArray(ApplyType[] applyArray);
     
-    void setApplyArray(int p0, ApplyType p1);
+    void setApplyArray(int i, ApplyType apply);
     
-    ApplyType insertNewApply(int p0);
+    ApplyType insertNewApply(int i);
     
     ApplyType addNewApply();
     
-    void removeApply(int p0);
+    void removeApply(int i);
     
     /**
      * An interval may hold nested interval children, so trees built through this list can recurse
@@ -2170,579 +2170,579 @@ public interface IntervalType extends XmlObject
      */
     IntervalType[] getIntervalArray();
     
-    IntervalType getIntervalArray(int p0);
+    IntervalType getIntervalArray(int i);
     
     int sizeOfIntervalArray();
     
-    void setIntervalArray(IntervalType[] p0);
+    void setIntervalArray(IntervalType[] intervalArray);
     
-    void setIntervalArray(int p0, IntervalType p1);
+    void setIntervalArray(int i, IntervalType interval);
     
-    IntervalType insertNewInterval(int p0);
+    IntervalType insertNewInterval(int i);
     
     IntervalType addNewInterval();
     
-    void removeInterval(int p0);
+    void removeInterval(int i);
     
     InverseType[] getInverseArray();
     
-    InverseType getInverseArray(int p0);
+    InverseType getInverseArray(int i);
     
     int sizeOfInverseArray();
     
-    void setInverseArray(InverseType[] p0);
+    void setInverseArray(InverseType[] inverseArray);
     
-    void setInverseArray(int p0, InverseType p1);
+    void setInverseArray(int i, InverseType inverse);
     
-    InverseType insertNewInverse(int p0);
+    InverseType insertNewInverse(int i);
     
     InverseType addNewInverse();
     
-    void removeInverse(int p0);
+    void removeInverse(int i);
     
     ConditionType[] getConditionArray();
     
-    ConditionType getConditionArray(int p0);
+    ConditionType getConditionArray(int i);
     
     int sizeOfConditionArray();
     
-    void setConditionArray(ConditionType[] p0);
+    void setConditionArray(ConditionType[] conditionArray);
     
-    void setConditionArray(int p0, ConditionType p1);
+    void setConditionArray(int i, ConditionType condition);
     
-    ConditionType insertNewCondition(int p0);
+    ConditionType insertNewCondition(int i);
     
     ConditionType addNewCondition();
     
-    void removeCondition(int p0);
+    void removeCondition(int i);
     
     DeclareType[] getDeclareArray();
     
-    DeclareType getDeclareArray(int p0);
+    DeclareType getDeclareArray(int i);
     
     int sizeOfDeclareArray();
     
-    void setDeclareArray(DeclareType[] p0);
+    void setDeclareArray(DeclareType[] declareArray);
     
-    void setDeclareArray(int p0, DeclareType p1);
+    void setDeclareArray(int i, DeclareType declare);
     
-    DeclareType insertNewDeclare(int p0);
+    DeclareType insertNewDeclare(int i);
     
     DeclareType addNewDeclare();
     
-    void removeDeclare(int p0);
+    void removeDeclare(int i);
     
     LambdaType[] getLambdaArray();
     
-    LambdaType getLambdaArray(int p0);
+    LambdaType getLambdaArray(int i);
     
     int sizeOfLambdaArray();
     
-    void setLambdaArray(LambdaType[] p0);
+    void setLambdaArray(LambdaType[] lambdaArray);
     
-    void setLambdaArray(int p0, LambdaType p1);
+    void setLambdaArray(int i, LambdaType lambda);
     
-    LambdaType insertNewLambda(int p0);
+    LambdaType insertNewLambda(int i);
     
     LambdaType addNewLambda();
     
-    void removeLambda(int p0);
+    void removeLambda(int i);
     
     PiecewiseType[] getPiecewiseArray();
     
-    PiecewiseType getPiecewiseArray(int p0);
+    PiecewiseType getPiecewiseArray(int i);
     
     int sizeOfPiecewiseArray();
     
-    void setPiecewiseArray(PiecewiseType[] p0);
+    void setPiecewiseArray(PiecewiseType[] piecewiseArray);
     
-    void setPiecewiseArray(int p0, PiecewiseType p1);
+    void setPiecewiseArray(int i, PiecewiseType piecewise);
     
-    PiecewiseType insertNewPiecewise(int p0);
+    PiecewiseType insertNewPiecewise(int i);
     
     PiecewiseType addNewPiecewise();
     
-    void removePiecewise(int p0);
+    void removePiecewise(int i);
     
     BvarType[] getBvarArray();
     
-    BvarType getBvarArray(int p0);
+    BvarType getBvarArray(int i);
     
     int sizeOfBvarArray();
     
-    void setBvarArray(BvarType[] p0);
+    void setBvarArray(BvarType[] bvarArray);
     
-    void setBvarArray(int p0, BvarType p1);
+    void setBvarArray(int i, BvarType bvar);
     
-    BvarType insertNewBvar(int p0);
+    BvarType insertNewBvar(int i);
     
     BvarType addNewBvar();
     
-    void removeBvar(int p0);
+    void removeBvar(int i);
     
     DegreeType[] getDegreeArray();
     
-    DegreeType getDegreeArray(int p0);
+    DegreeType getDegreeArray(int i);
     
     int sizeOfDegreeArray();
     
-    void setDegreeArray(DegreeType[] p0);
+    void setDegreeArray(DegreeType[] degreeArray);
     
-    void setDegreeArray(int p0, DegreeType p1);
+    void setDegreeArray(int i, DegreeType degree);
     
-    DegreeType insertNewDegree(int p0);
+    DegreeType insertNewDegree(int i);
     
     DegreeType addNewDegree();
     
-    void removeDegree(int p0);
+    void removeDegree(int i);
     
     SemanticsType[] getSemanticsArray();
     
-    SemanticsType getSemanticsArray(int p0);
+    SemanticsType getSemanticsArray(int i);
     
     int sizeOfSemanticsArray();
     
-    void setSemanticsArray(SemanticsType[] p0);
+    void setSemanticsArray(SemanticsType[] semanticsArray);
     
-    void setSemanticsArray(int p0, SemanticsType p1);
+    void setSemanticsArray(int i, SemanticsType semantics);
     
-    SemanticsType insertNewSemantics(int p0);
+    SemanticsType insertNewSemantics(int i);
     
     SemanticsType addNewSemantics();
     
-    void removeSemantics(int p0);
+    void removeSemantics(int i);
     
     MiType[] getMiArray();
     
-    MiType getMiArray(int p0);
+    MiType getMiArray(int i);
     
     int sizeOfMiArray();
     
-    void setMiArray(MiType[] p0);
+    void setMiArray(MiType[] miArray);
     
-    void setMiArray(int p0, MiType p1);
+    void setMiArray(int i, MiType mi);
     
-    MiType insertNewMi(int p0);
+    MiType insertNewMi(int i);
     
     MiType addNewMi();
     
-    void removeMi(int p0);
+    void removeMi(int i);
     
     MoType[] getMoArray();
     
-    MoType getMoArray(int p0);
+    MoType getMoArray(int i);
     
     int sizeOfMoArray();
     
-    void setMoArray(MoType[] p0);
+    void setMoArray(MoType[] moArray);
     
-    void setMoArray(int p0, MoType p1);
+    void setMoArray(int i, MoType mo);
     
-    MoType insertNewMo(int p0);
+    MoType insertNewMo(int i);
     
     MoType addNewMo();
     
-    void removeMo(int p0);
+    void removeMo(int i);
     
     MnType[] getMnArray();
     
-    MnType getMnArray(int p0);
+    MnType getMnArray(int i);
     
     int sizeOfMnArray();
     
-    void setMnArray(MnType[] p0);
+    void setMnArray(MnType[] mnArray);
     
-    void setMnArray(int p0, MnType p1);
+    void setMnArray(int i, MnType mn);
     
-    MnType insertNewMn(int p0);
+    MnType insertNewMn(int i);
     
     MnType addNewMn();
     
-    void removeMn(int p0);
+    void removeMn(int i);
     
     MtextType[] getMtextArray();
     
-    MtextType getMtextArray(int p0);
+    MtextType getMtextArray(int i);
     
     int sizeOfMtextArray();
     
-    void setMtextArray(MtextType[] p0);
+    void setMtextArray(MtextType[] mtextArray);
     
-    void setMtextArray(int p0, MtextType p1);
+    void setMtextArray(int i, MtextType mtext);
     
-    MtextType insertNewMtext(int p0);
+    MtextType insertNewMtext(int i);
     
     MtextType addNewMtext();
     
-    void removeMtext(int p0);
+    void removeMtext(int i);
     
     MsType[] getMsArray();
     
-    MsType getMsArray(int p0);
+    MsType getMsArray(int i);
     
     int sizeOfMsArray();
     
-    void setMsArray(MsType[] p0);
+    void setMsArray(MsType[] msArray);
     
-    void setMsArray(int p0, MsType p1);
+    void setMsArray(int i, MsType ms);
     
-    MsType insertNewMs(int p0);
+    MsType insertNewMs(int i);
     
     MsType addNewMs();
     
-    void removeMs(int p0);
+    void removeMs(int i);
     
     MrowType[] getMrowArray();
     
-    MrowType getMrowArray(int p0);
+    MrowType getMrowArray(int i);
     
     int sizeOfMrowArray();
     
-    void setMrowArray(MrowType[] p0);
+    void setMrowArray(MrowType[] mrowArray);
     
-    void setMrowArray(int p0, MrowType p1);
+    void setMrowArray(int i, MrowType mrow);
     
-    MrowType insertNewMrow(int p0);
+    MrowType insertNewMrow(int i);
     
     MrowType addNewMrow();
     
-    void removeMrow(int p0);
+    void removeMrow(int i);
     
     MfracType[] getMfracArray();
     
-    MfracType getMfracArray(int p0);
+    MfracType getMfracArray(int i);
     
     int sizeOfMfracArray();
     
-    void setMfracArray(MfracType[] p0);
+    void setMfracArray(MfracType[] mfracArray);
     
-    void setMfracArray(int p0, MfracType p1);
+    void setMfracArray(int i, MfracType mfrac);
     
-    MfracType insertNewMfrac(int p0);
+    MfracType insertNewMfrac(int i);
     
     MfracType addNewMfrac();
     
-    void removeMfrac(int p0);
+    void removeMfrac(int i);
     
     MsqrtType[] getMsqrtArray();
     
-    MsqrtType getMsqrtArray(int p0);
+    MsqrtType getMsqrtArray(int i);
     
     int sizeOfMsqrtArray();
     
-    void setMsqrtArray(MsqrtType[] p0);
+    void setMsqrtArray(MsqrtType[] msqrtArray);
     
-    void setMsqrtArray(int p0, MsqrtType p1);
+    void setMsqrtArray(int i, MsqrtType msqrt);
     
-    MsqrtType insertNewMsqrt(int p0);
+    MsqrtType insertNewMsqrt(int i);
     
     MsqrtType addNewMsqrt();
     
-    void removeMsqrt(int p0);
+    void removeMsqrt(int i);
     
     MrootType[] getMrootArray();
     
-    MrootType getMrootArray(int p0);
+    MrootType getMrootArray(int i);
     
     int sizeOfMrootArray();
     
-    void setMrootArray(MrootType[] p0);
+    void setMrootArray(MrootType[] mrootArray);
     
-    void setMrootArray(int p0, MrootType p1);
+    void setMrootArray(int i, MrootType mroot);
     
-    MrootType insertNewMroot(int p0);
+    MrootType insertNewMroot(int i);
     
     MrootType addNewMroot();
     
-    void removeMroot(int p0);
+    void removeMroot(int i);
     
     MpaddedType[] getMpaddedArray();
     
-    MpaddedType getMpaddedArray(int p0);
+    MpaddedType getMpaddedArray(int i);
     
     int sizeOfMpaddedArray();
     
-    void setMpaddedArray(MpaddedType[] p0);
+    void setMpaddedArray(MpaddedType[] mpaddedArray);
     
-    void setMpaddedArray(int p0, MpaddedType p1);
+    void setMpaddedArray(int i, MpaddedType mpadded);
     
-    MpaddedType insertNewMpadded(int p0);
+    MpaddedType insertNewMpadded(int i);
     
     MpaddedType addNewMpadded();
     
-    void removeMpadded(int p0);
+    void removeMpadded(int i);
     
     MphantomType[] getMphantomArray();
     
-    MphantomType getMphantomArray(int p0);
+    MphantomType getMphantomArray(int i);
     
     int sizeOfMphantomArray();
     
-    void setMphantomArray(MphantomType[] p0);
+    void setMphantomArray(MphantomType[] mphantomArray);
     
-    void setMphantomArray(int p0, MphantomType p1);
+    void setMphantomArray(int i, MphantomType mphantom);
     
-    MphantomType insertNewMphantom(int p0);
+    MphantomType insertNewMphantom(int i);
     
     MphantomType addNewMphantom();
     
-    void removeMphantom(int p0);
+    void removeMphantom(int i);
     
     MfencedType[] getMfencedArray();
     
-    MfencedType getMfencedArray(int p0);
+    MfencedType getMfencedArray(int i);
     
     int sizeOfMfencedArray();
     
-    void setMfencedArray(MfencedType[] p0);
+    void setMfencedArray(MfencedType[] mfencedArray);
     
-    void setMfencedArray(int p0, MfencedType p1);
+    void setMfencedArray(int i, MfencedType mfenced);
     
-    MfencedType insertNewMfenced(int p0);
+    MfencedType insertNewMfenced(int i);
     
     MfencedType addNewMfenced();
     
-    void removeMfenced(int p0);
+    void removeMfenced(int i);
     
     MencloseType[] getMencloseArray();
     
-    MencloseType getMencloseArray(int p0);
+    MencloseType getMencloseArray(int i);
     
     int sizeOfMencloseArray();
     
-    void setMencloseArray(MencloseType[] p0);
+    void setMencloseArray(MencloseType[] mencloseArray);
     
-    void setMencloseArray(int p0, MencloseType p1);
+    void setMencloseArray(int i, MencloseType menclose);
     
-    MencloseType insertNewMenclose(int p0);
+    MencloseType insertNewMenclose(int i);
     
     MencloseType addNewMenclose();
     
-    void removeMenclose(int p0);
+    void removeMenclose(int i);
     
     MsubType[] getMsubArray();
     
-    MsubType getMsubArray(int p0);
+    MsubType getMsubArray(int i);
     
     int sizeOfMsubArray();
     
-    void setMsubArray(MsubType[] p0);
+    void setMsubArray(MsubType[] msubArray);
     
-    void setMsubArray(int p0, MsubType p1);
+    void setMsubArray(int i, MsubType msub);
     
-    MsubType insertNewMsub(int p0);
+    MsubType insertNewMsub(int i);
     
     MsubType addNewMsub();
     
-    void removeMsub(int p0);
+    void removeMsub(int i);
     
     MsupType[] getMsupArray();
     
-    MsupType getMsupArray(int p0);
+    MsupType getMsupArray(int i);
     
     int sizeOfMsupArray();
     
-    void setMsupArray(MsupType[] p0);
+    void setMsupArray(MsupType[] msupArray);
     
-    void setMsupArray(int p0, MsupType p1);
+    void setMsupArray(int i, MsupType msup);
     
-    MsupType insertNewMsup(int p0);
+    MsupType insertNewMsup(int i);
     
     MsupType addNewMsup();
     
-    void removeMsup(int p0);
+    void removeMsup(int i);
     
     MsubsupType[] getMsubsupArray();
     
-    MsubsupType getMsubsupArray(int p0);
+    MsubsupType getMsubsupArray(int i);
     
     int sizeOfMsubsupArray();
     
-    void setMsubsupArray(MsubsupType[] p0);
+    void setMsubsupArray(MsubsupType[] msubsupArray);
     
-    void setMsubsupArray(int p0, MsubsupType p1);
+    void setMsubsupArray(int i, MsubsupType msubsup);
     
-    MsubsupType insertNewMsubsup(int p0);
+    MsubsupType insertNewMsubsup(int i);
     
     MsubsupType addNewMsubsup();
     
-    void removeMsubsup(int p0);
+    void removeMsubsup(int i);
     
     MunderType[] getMunderArray();
     
-    MunderType getMunderArray(int p0);
+    MunderType getMunderArray(int i);
     
     int sizeOfMunderArray();
     
-    void setMunderArray(MunderType[] p0);
+    void setMunderArray(MunderType[] munderArray);
     
-    void setMunderArray(int p0, MunderType p1);
+    void setMunderArray(int i, MunderType munder);
     
-    MunderType insertNewMunder(int p0);
+    MunderType insertNewMunder(int i);
     
     MunderType addNewMunder();
     
-    void removeMunder(int p0);
+    void removeMunder(int i);
     
     MoverType[] getMoverArray();
     
-    MoverType getMoverArray(int p0);
+    MoverType getMoverArray(int i);
     
     int sizeOfMoverArray();
     
-    void setMoverArray(MoverType[] p0);
+    void setMoverArray(MoverType[] moverArray);
     
-    void setMoverArray(int p0, MoverType p1);
+    void setMoverArray(int i, MoverType mover);
     
-    MoverType insertNewMover(int p0);
+    MoverType insertNewMover(int i);
     
     MoverType addNewMover();
     
-    void removeMover(int p0);
+    void removeMover(int i);
     
     MunderoverType[] getMunderoverArray();
     
-    MunderoverType getMunderoverArray(int p0);
+    MunderoverType getMunderoverArray(int i);
     
     int sizeOfMunderoverArray();
     
-    void setMunderoverArray(MunderoverType[] p0);
+    void setMunderoverArray(MunderoverType[] munderoverArray);
     
-    void setMunderoverArray(int p0, MunderoverType p1);
+    void setMunderoverArray(int i, MunderoverType munderover);
     
-    MunderoverType insertNewMunderover(int p0);
+    MunderoverType insertNewMunderover(int i);
     
     MunderoverType addNewMunderover();
     
-    void removeMunderover(int p0);
+    void removeMunderover(int i);
     
     MmultiscriptsType[] getMmultiscriptsArray();
     
-    MmultiscriptsType getMmultiscriptsArray(int p0);
+    MmultiscriptsType getMmultiscriptsArray(int i);
     
     int sizeOfMmultiscriptsArray();
     
-    void setMmultiscriptsArray(MmultiscriptsType[] p0);
+    void setMmultiscriptsArray(MmultiscriptsType[] mmultiscriptsArray);
     
-    void setMmultiscriptsArray(int p0, MmultiscriptsType p1);
+    void setMmultiscriptsArray(int i, MmultiscriptsType mmultiscripts);
     
-    MmultiscriptsType insertNewMmultiscripts(int p0);
+    MmultiscriptsType insertNewMmultiscripts(int i);
     
     MmultiscriptsType addNewMmultiscripts();
     
-    void removeMmultiscripts(int p0);
+    void removeMmultiscripts(int i);
     
     MtableType[] getMtableArray();
     
-    MtableType getMtableArray(int p0);
+    MtableType getMtableArray(int i);
     
     int sizeOfMtableArray();
     
-    void setMtableArray(MtableType[] p0);
+    void setMtableArray(MtableType[] mtableArray);
     
-    void setMtableArray(int p0, MtableType p1);
+    void setMtableArray(int i, MtableType mtable);
     
-    MtableType insertNewMtable(int p0);
+    MtableType insertNewMtable(int i);
     
     MtableType addNewMtable();
     
-    void removeMtable(int p0);
+    void removeMtable(int i);
     
     MaligngroupType[] getMaligngroupArray();
     
-    MaligngroupType getMaligngroupArray(int p0);
+    MaligngroupType getMaligngroupArray(int i);
     
     int sizeOfMaligngroupArray();
     
-    void setMaligngroupArray(MaligngroupType[] p0);
+    void setMaligngroupArray(MaligngroupType[] maligngroupArray);
     
-    void setMaligngroupArray(int p0, MaligngroupType p1);
+    void setMaligngroupArray(int i, MaligngroupType maligngroup);
     
-    MaligngroupType insertNewMaligngroup(int p0);
+    MaligngroupType insertNewMaligngroup(int i);
     
     MaligngroupType addNewMaligngroup();
     
-    void removeMaligngroup(int p0);
+    void removeMaligngroup(int i);
     
     MalignmarkType[] getMalignmarkArray();
     
-    MalignmarkType getMalignmarkArray(int p0);
+    MalignmarkType getMalignmarkArray(int i);
     
     int sizeOfMalignmarkArray();
     
-    void setMalignmarkArray(MalignmarkType[] p0);
+    void setMalignmarkArray(MalignmarkType[] malignmarkArray);
     
-    void setMalignmarkArray(int p0, MalignmarkType p1);
+    void setMalignmarkArray(int i, MalignmarkType malignmark);
     
-    MalignmarkType insertNewMalignmark(int p0);
+    MalignmarkType insertNewMalignmark(int i);
     
     MalignmarkType addNewMalignmark();
     
-    void removeMalignmark(int p0);
+    void removeMalignmark(int i);
     
     MspaceType[] getMspaceArray();
     
-    MspaceType getMspaceArray(int p0);
+    MspaceType getMspaceArray(int i);
     
     int sizeOfMspaceArray();
     
-    void setMspaceArray(MspaceType[] p0);
+    void setMspaceArray(MspaceType[] mspaceArray);
     
-    void setMspaceArray(int p0, MspaceType p1);
+    void setMspaceArray(int i, MspaceType mspace);
     
-    MspaceType insertNewMspace(int p0);
+    MspaceType insertNewMspace(int i);
     
     MspaceType addNewMspace();
     
-    void removeMspace(int p0);
+    void removeMspace(int i);
     
     MactionType[] getMactionArray();
     
-    MactionType getMactionArray(int p0);
+    MactionType getMactionArray(int i);
     
     int sizeOfMactionArray();
     
-    void setMactionArray(MactionType[] p0);
+    void setMactionArray(MactionType[] mactionArray);
     
-    void setMactionArray(int p0, MactionType p1);
+    void setMactionArray(int i, MactionType maction);
     
-    MactionType insertNewMaction(int p0);
+    MactionType insertNewMaction(int i);
     
     MactionType addNewMaction();
     
-    void removeMaction(int p0);
+    void removeMaction(int i);
     
     MerrorType[] getMerrorArray();
     
-    MerrorType getMerrorArray(int p0);
+    MerrorType getMerrorArray(int i);
     
     int sizeOfMerrorArray();
     
-    void setMerrorArray(MerrorType[] p0);
+    void setMerrorArray(MerrorType[] merrorArray);
     
-    void setMerrorArray(int p0, MerrorType p1);
+    void setMerrorArray(int i, MerrorType merror);
     
-    MerrorType insertNewMerror(int p0);
+    MerrorType insertNewMerror(int i);
     
     MerrorType addNewMerror();
     
-    void removeMerror(int p0);
+    void removeMerror(int i);
     
     MstyleType[] getMstyleArray();
     
-    MstyleType getMstyleArray(int p0);
+    MstyleType getMstyleArray(int i);
     
     int sizeOfMstyleArray();
     
-    void setMstyleArray(MstyleType[] p0);
+    void setMstyleArray(MstyleType[] mstyleArray);
     
-    void setMstyleArray(int p0, MstyleType p1);
+    void setMstyleArray(int i, MstyleType mstyle);
     
-    MstyleType insertNewMstyle(int p0);
+    MstyleType insertNewMstyle(int i);
     
     MstyleType addNewMstyle();
     
-    void removeMstyle(int p0);
+    void removeMstyle(int i);
     
     /**
      * Returns the closure attribute as an enum constant; when isSetClosure is false there is no
@@ -2760,9 +2760,9 @@ public interface IntervalType extends XmlObject
     /**
      * Accepts only the four Closure constants; use xsetClosure to assign an already typed value.
      */
-    void setClosure(Closure.Enum p0);
+    void setClosure(Closure.Enum closure);
     
-    void xsetClosure(Closure p0);
+    void xsetClosure(Closure closure);
     
     /**
      * Removes the attribute so isSetClosure reports false afterwards.
@@ -2782,9 +2782,9 @@ public interface IntervalType extends XmlObject
     /**
      * Writes the list as the space-separated NMTOKENS value of the class attribute.
      */
-    void setClass1(List p0);
+    void setClass1(List class1);
     
-    void xsetClass1(XmlNMTOKENS p0);
+    void xsetClass1(XmlNMTOKENS class1);
     
     void unsetClass1();
     
@@ -2794,9 +2794,9 @@ public interface IntervalType extends XmlObject
     
     boolean isSetStyle();
     
-    void setStyle(String p0);
+    void setStyle(String style);
     
-    void xsetStyle(XmlString p0);
+    void xsetStyle(XmlString style);
     
     void unsetStyle();
     
@@ -2810,9 +2810,9 @@ public interface IntervalType extends XmlObject
     
     boolean isSetXref();
     
-    void setXref(String p0);
+    void setXref(String xref);
     
-    void xsetXref(XmlIDREF p0);
+    void xsetXref(XmlIDREF xref);
     
     void unsetXref();
     
@@ -2825,9 +2825,9 @@ public interface IntervalType extends XmlObject
     
     boolean isSetId();
     
-    void setId(String p0);
+    void setId(String id);
     
-    void xsetId(XmlID p0);
+    void xsetId(XmlID id);
     
     void unsetId();
     
@@ -2840,9 +2840,9 @@ public interface IntervalType extends XmlObject
     
     boolean isSetHref();
     
-    void setHref(String p0);
+    void setHref(String href);
     
-    void xsetHref(XmlAnyURI p0);
+    void xsetHref(XmlAnyURI href);
     
     void unsetHref();
     
@@ -3010,7 +3010,7 @@ public interface IntervalType extends XmlObject
          */
         StringEnumAbstractBase enumValue();
         
-        void set(StringEnumAbstractBase p0);
+        void set(StringEnumAbstractBase e);
         
         public static final class Factory
         {

@@ -51,7 +51,7 @@ public interface ListType extends XmlObject
      * The index has to be within 0 and sizeOfCnArray() minus 1. Read the size first before
      * indexing.
      */
-    CnType getCnArray(final int p0);
+    CnType getCnArray(final int i);
     
     int sizeOfCnArray();
     
@@ -59,15 +59,15 @@ public interface ListType extends XmlObject
      * Passing an array replaces every current cn child with the array's contents, in the array's
      * order.
      */
-    void setCnArray(final CnType[] p0);
+    void setCnArray(final CnType[] cnArray);
     
-    void setCnArray(final int p0, final CnType p1);
+    void setCnArray(final int i, final CnType cn);
     
     /**
      * insertNewCn creates an empty child at the given position and returns it for filling in.
      * Children already at that position or later each move up by one.
      */
-    CnType insertNewCn(final int p0);
+    CnType insertNewCn(final int i);
     
     /**
      * addNewCn appends an empty child after the existing cn children and returns it. After the
@@ -79,7 +79,7 @@ public interface ListType extends XmlObject
      * Removing a child moves every later cn child down by one index. When removing several, work
      * from the highest index down so the remaining indexes stay valid.
      */
-    void removeCn(final int p0);
+    void removeCn(final int i);
     
     /**
      * Ci children have their own array, separate from cn. Each list's indexes count only children
@@ -87,35 +87,35 @@ public interface ListType extends XmlObject
      */
     CiType[] getCiArray();
     
-    CiType getCiArray(final int p0);
+    CiType getCiArray(final int i);
     
     int sizeOfCiArray();
     
-    void setCiArray(final CiType[] p0);
+    void setCiArray(final CiType[] ciArray);
     
-    void setCiArray(final int p0, final CiType p1);
+    void setCiArray(final int i, final CiType ci);
     
-    CiType insertNewCi(final int p0);
+    CiType insertNewCi(final int i);
     
     CiType addNewCi();
     
-    void removeCi(final int p0);
+    void removeCi(final int i);
     
     CsymbolType[] getCsymbolArray();
     
-    CsymbolType getCsymbolArray(final int p0);
+    CsymbolType getCsymbolArray(final int i);
     
     int sizeOfCsymbolArray();
     
-    void setCsymbolArray(final CsymbolType[] p0);
+    void setCsymbolArray(final CsymbolType[] csymbolArray);
     
-    void setCsymbolArray(final int p0, final CsymbolType p1);
+    void setCsymbolArray(final int i, final CsymbolType csymbol);
     
-    CsymbolType insertNewCsymbol(final int p0);
+    CsymbolType insertNewCsymbol(final int i);
     
     CsymbolType addNewCsymbol();
     
-    void removeCsymbol(final int p0);
+    void removeCsymbol(final int i);
     
     /**
      * From abs to product, each element name returns ArithType, but each name keeps its own array
@@ -123,355 +123,355 @@ public interface ListType extends XmlObject
      */
     ArithType[] getAbsArray();
     
-    ArithType getAbsArray(final int p0);
+    ArithType getAbsArray(final int i);
     
     int sizeOfAbsArray();
     
-    void setAbsArray(final ArithType[] p0);
+    void setAbsArray(final ArithType[] absArray);
     
-    void setAbsArray(final int p0, final ArithType p1);
+    void setAbsArray(final int i, final ArithType abs);
     
-    ArithType insertNewAbs(final int p0);
+    ArithType insertNewAbs(final int i);
     
     ArithType addNewAbs();
     
-    void removeAbs(final int p0);
+    void removeAbs(final int i);
     
     ArithType[] getConjugateArray();
     
-    ArithType getConjugateArray(final int p0);
+    ArithType getConjugateArray(final int i);
     
     int sizeOfConjugateArray();
     
-    void setConjugateArray(final ArithType[] p0);
+    void setConjugateArray(final ArithType[] conjugateArray);
     
-    void setConjugateArray(final int p0, final ArithType p1);
+    void setConjugateArray(final int i, final ArithType conjugate);
     
-    ArithType insertNewConjugate(final int p0);
+    ArithType insertNewConjugate(final int i);
     
     ArithType addNewConjugate();
     
-    void removeConjugate(final int p0);
+    void removeConjugate(final int i);
     
     ArithType[] getFactorialArray();
     
-    ArithType getFactorialArray(final int p0);
+    ArithType getFactorialArray(final int i);
     
     int sizeOfFactorialArray();
     
-    void setFactorialArray(final ArithType[] p0);
+    void setFactorialArray(final ArithType[] factorialArray);
     
-    void setFactorialArray(final int p0, final ArithType p1);
+    void setFactorialArray(final int i, final ArithType factorial);
     
-    ArithType insertNewFactorial(final int p0);
+    ArithType insertNewFactorial(final int i);
     
     ArithType addNewFactorial();
     
-    void removeFactorial(final int p0);
+    void removeFactorial(final int i);
     
     ArithType[] getArgArray();
     
-    ArithType getArgArray(final int p0);
+    ArithType getArgArray(final int i);
     
     int sizeOfArgArray();
     
-    void setArgArray(final ArithType[] p0);
+    void setArgArray(final ArithType[] argArray);
     
-    void setArgArray(final int p0, final ArithType p1);
+    void setArgArray(final int i, final ArithType arg);
     
-    ArithType insertNewArg(final int p0);
+    ArithType insertNewArg(final int i);
     
     ArithType addNewArg();
     
-    void removeArg(final int p0);
+    void removeArg(final int i);
     
     ArithType[] getRealArray();
     
-    ArithType getRealArray(final int p0);
+    ArithType getRealArray(final int i);
     
     int sizeOfRealArray();
     
-    void setRealArray(final ArithType[] p0);
+    void setRealArray(final ArithType[] realArray);
     
-    void setRealArray(final int p0, final ArithType p1);
+    void setRealArray(final int i, final ArithType real);
     
-    ArithType insertNewReal(final int p0);
+    ArithType insertNewReal(final int i);
     
     ArithType addNewReal();
     
-    void removeReal(final int p0);
+    void removeReal(final int i);
     
     ArithType[] getImaginaryArray();
     
-    ArithType getImaginaryArray(final int p0);
+    ArithType getImaginaryArray(final int i);
     
     int sizeOfImaginaryArray();
     
-    void setImaginaryArray(final ArithType[] p0);
+    void setImaginaryArray(final ArithType[] imaginaryArray);
     
-    void setImaginaryArray(final int p0, final ArithType p1);
+    void setImaginaryArray(final int i, final ArithType imaginary);
     
-    ArithType insertNewImaginary(final int p0);
+    ArithType insertNewImaginary(final int i);
     
     ArithType addNewImaginary();
     
-    void removeImaginary(final int p0);
+    void removeImaginary(final int i);
     
     ArithType[] getFloorArray();
     
-    ArithType getFloorArray(final int p0);
+    ArithType getFloorArray(final int i);
     
     int sizeOfFloorArray();
     
-    void setFloorArray(final ArithType[] p0);
+    void setFloorArray(final ArithType[] floorArray);
     
-    void setFloorArray(final int p0, final ArithType p1);
+    void setFloorArray(final int i, final ArithType floor);
     
-    ArithType insertNewFloor(final int p0);
+    ArithType insertNewFloor(final int i);
     
     ArithType addNewFloor();
     
-    void removeFloor(final int p0);
+    void removeFloor(final int i);
     
     ArithType[] getCeilingArray();
     
-    ArithType getCeilingArray(final int p0);
+    ArithType getCeilingArray(final int i);
     
     int sizeOfCeilingArray();
     
-    void setCeilingArray(final ArithType[] p0);
+    void setCeilingArray(final ArithType[] ceilingArray);
     
-    void setCeilingArray(final int p0, final ArithType p1);
+    void setCeilingArray(final int i, final ArithType ceiling);
     
-    ArithType insertNewCeiling(final int p0);
+    ArithType insertNewCeiling(final int i);
     
     ArithType addNewCeiling();
     
-    void removeCeiling(final int p0);
+    void removeCeiling(final int i);
     
     ArithType[] getQuotientArray();
     
-    ArithType getQuotientArray(final int p0);
+    ArithType getQuotientArray(final int i);
     
     int sizeOfQuotientArray();
     
-    void setQuotientArray(final ArithType[] p0);
+    void setQuotientArray(final ArithType[] quotientArray);
     
-    void setQuotientArray(final int p0, final ArithType p1);
+    void setQuotientArray(final int i, final ArithType quotient);
     
-    ArithType insertNewQuotient(final int p0);
+    ArithType insertNewQuotient(final int i);
     
     ArithType addNewQuotient();
     
-    void removeQuotient(final int p0);
+    void removeQuotient(final int i);
     
     ArithType[] getDivideArray();
     
-    ArithType getDivideArray(final int p0);
+    ArithType getDivideArray(final int i);
     
     int sizeOfDivideArray();
     
-    void setDivideArray(final ArithType[] p0);
+    void setDivideArray(final ArithType[] divideArray);
     
-    void setDivideArray(final int p0, final ArithType p1);
+    void setDivideArray(final int i, final ArithType divide);
     
-    ArithType insertNewDivide(final int p0);
+    ArithType insertNewDivide(final int i);
     
     ArithType addNewDivide();
     
-    void removeDivide(final int p0);
+    void removeDivide(final int i);
     
     ArithType[] getRemArray();
     
-    ArithType getRemArray(final int p0);
+    ArithType getRemArray(final int i);
     
     int sizeOfRemArray();
     
-    void setRemArray(final ArithType[] p0);
+    void setRemArray(final ArithType[] remArray);
     
-    void setRemArray(final int p0, final ArithType p1);
+    void setRemArray(final int i, final ArithType rem);
     
-    ArithType insertNewRem(final int p0);
+    ArithType insertNewRem(final int i);
     
     ArithType addNewRem();
     
-    void removeRem(final int p0);
+    void removeRem(final int i);
     
     ArithType[] getMinusArray();
     
-    ArithType getMinusArray(final int p0);
+    ArithType getMinusArray(final int i);
     
     int sizeOfMinusArray();
     
-    void setMinusArray(final ArithType[] p0);
+    void setMinusArray(final ArithType[] minusArray);
     
-    void setMinusArray(final int p0, final ArithType p1);
+    void setMinusArray(final int i, final ArithType minus);
     
-    ArithType insertNewMinus(final int p0);
+    ArithType insertNewMinus(final int i);
     
     ArithType addNewMinus();
     
-    void removeMinus(final int p0);
+    void removeMinus(final int i);
     
     ArithType[] getPlusArray();
     
-    ArithType getPlusArray(final int p0);
+    ArithType getPlusArray(final int i);
     
     int sizeOfPlusArray();
     
-    void setPlusArray(final ArithType[] p0);
+    void setPlusArray(final ArithType[] plusArray);
     
-    void setPlusArray(final int p0, final ArithType p1);
+    void setPlusArray(final int i, final ArithType plus);
     
-    ArithType insertNewPlus(final int p0);
+    ArithType insertNewPlus(final int i);
     
     ArithType addNewPlus();
     
-    void removePlus(final int p0);
+    void removePlus(final int i);
     
     ArithType[] getTimesArray();
     
-    ArithType getTimesArray(final int p0);
+    ArithType getTimesArray(final int i);
     
     int sizeOfTimesArray();
     
-    void setTimesArray(final ArithType[] p0);
+    void setTimesArray(final ArithType[] timesArray);
     
-    void setTimesArray(final int p0, final ArithType p1);
+    void setTimesArray(final int i, final ArithType times);
     
-    ArithType insertNewTimes(final int p0);
+    ArithType insertNewTimes(final int i);
     
     ArithType addNewTimes();
     
-    void removeTimes(final int p0);
+    void removeTimes(final int i);
     
     ArithType[] getPowerArray();
     
-    ArithType getPowerArray(final int p0);
+    ArithType getPowerArray(final int i);
     
     int sizeOfPowerArray();
     
-    void setPowerArray(final ArithType[] p0);
+    void setPowerArray(final ArithType[] powerArray);
     
-    void setPowerArray(final int p0, final ArithType p1);
+    void setPowerArray(final int i, final ArithType power);
     
-    ArithType insertNewPower(final int p0);
+    ArithType insertNewPower(final int i);
     
     ArithType addNewPower();
     
-    void removePower(final int p0);
+    void removePower(final int i);
     
     ArithType[] getRootArray();
     
-    ArithType getRootArray(final int p0);
+    ArithType getRootArray(final int i);
     
     int sizeOfRootArray();
     
-    void setRootArray(final ArithType[] p0);
+    void setRootArray(final ArithType[] rootArray);
     
-    void setRootArray(final int p0, final ArithType p1);
+    void setRootArray(final int i, final ArithType root);
     
-    ArithType insertNewRoot(final int p0);
+    ArithType insertNewRoot(final int i);
     
     ArithType addNewRoot();
     
-    void removeRoot(final int p0);
+    void removeRoot(final int i);
     
     ArithType[] getMaxArray();
     
-    ArithType getMaxArray(final int p0);
+    ArithType getMaxArray(final int i);
     
     int sizeOfMaxArray();
     
-    void setMaxArray(final ArithType[] p0);
+    void setMaxArray(final ArithType[] maxArray);
     
-    void setMaxArray(final int p0, final ArithType p1);
+    void setMaxArray(final int i, final ArithType max);
     
-    ArithType insertNewMax(final int p0);
+    ArithType insertNewMax(final int i);
     
     ArithType addNewMax();
     
-    void removeMax(final int p0);
+    void removeMax(final int i);
     
     ArithType[] getMinArray();
     
-    ArithType getMinArray(final int p0);
+    ArithType getMinArray(final int i);
     
     int sizeOfMinArray();
     
-    void setMinArray(final ArithType[] p0);
+    void setMinArray(final ArithType[] minArray);
     
-    void setMinArray(final int p0, final ArithType p1);
+    void setMinArray(final int i, final ArithType min);
     
-    ArithType insertNewMin(final int p0);
+    ArithType insertNewMin(final int i);
     
     ArithType addNewMin();
     
-    void removeMin(final int p0);
+    void removeMin(final int i);
     
     ArithType[] getGcdArray();
     
-    ArithType getGcdArray(final int p0);
+    ArithType getGcdArray(final int i);
     
     int sizeOfGcdArray();
     
-    void setGcdArray(final ArithType[] p0);
+    void setGcdArray(final ArithType[] gcdArray);
     
-    void setGcdArray(final int p0, final ArithType p1);
+    void setGcdArray(final int i, final ArithType gcd);
     
-    ArithType insertNewGcd(final int p0);
+    ArithType insertNewGcd(final int i);
     
     ArithType addNewGcd();
     
-    void removeGcd(final int p0);
+    void removeGcd(final int i);
     
     ArithType[] getLcmArray();
     
-    ArithType getLcmArray(final int p0);
+    ArithType getLcmArray(final int i);
     
     int sizeOfLcmArray();
     
-    void setLcmArray(final ArithType[] p0);
+    void setLcmArray(final ArithType[] lcmArray);
     
-    void setLcmArray(final int p0, final ArithType p1);
+    void setLcmArray(final int i, final ArithType lcm);
     
-    ArithType insertNewLcm(final int p0);
+    ArithType insertNewLcm(final int i);
     
     ArithType addNewLcm();
     
-    void removeLcm(final int p0);
+    void removeLcm(final int i);
     
     ArithType[] getSumArray();
     
-    ArithType getSumArray(final int p0);
+    ArithType getSumArray(final int i);
     
     int sizeOfSumArray();
     
-    void setSumArray(final ArithType[] p0);
+    void setSumArray(final ArithType[] sumArray);
     
-    void setSumArray(final int p0, final ArithType p1);
+    void setSumArray(final int i, final ArithType sum);
     
-    ArithType insertNewSum(final int p0);
+    ArithType insertNewSum(final int i);
     
     ArithType addNewSum();
     
-    void removeSum(final int p0);
+    void removeSum(final int i);
     
     ArithType[] getProductArray();
     
-    ArithType getProductArray(final int p0);
+    ArithType getProductArray(final int i);
     
     int sizeOfProductArray();
     
-    void setProductArray(final ArithType[] p0);
+    void setProductArray(final ArithType[] productArray);
     
-    void setProductArray(final int p0, final ArithType p1);
+    void setProductArray(final int i, final ArithType product);
     
-    ArithType insertNewProduct(final int p0);
+    ArithType insertNewProduct(final int i);
     
     ArithType addNewProduct();
     
-    void removeProduct(final int p0);
+    void removeProduct(final int i);
     
     /**
      * Compose, domain, codomain, image and ident share FunctionsType. Each one is still a separate
@@ -479,99 +479,99 @@ public interface ListType extends XmlObject
      */
     FunctionsType[] getComposeArray();
     
-    FunctionsType getComposeArray(final int p0);
+    FunctionsType getComposeArray(final int i);
     
     int sizeOfComposeArray();
     
-    void setComposeArray(final FunctionsType[] p0);
+    void setComposeArray(final FunctionsType[] composeArray);
     
-    void setComposeArray(final int p0, final FunctionsType p1);
+    void setComposeArray(final int i, final FunctionsType compose);
     
-    FunctionsType insertNewCompose(final int p0);
+    FunctionsType insertNewCompose(final int i);
     
     FunctionsType addNewCompose();
     
-    void removeCompose(final int p0);
+    void removeCompose(final int i);
     
     FunctionsType[] getDomainArray();
     
-    FunctionsType getDomainArray(final int p0);
+    FunctionsType getDomainArray(final int i);
     
     int sizeOfDomainArray();
     
-    void setDomainArray(final FunctionsType[] p0);
+    void setDomainArray(final FunctionsType[] domainArray);
     
-    void setDomainArray(final int p0, final FunctionsType p1);
+    void setDomainArray(final int i, final FunctionsType domain);
     
-    FunctionsType insertNewDomain(final int p0);
+    FunctionsType insertNewDomain(final int i);
     
     FunctionsType addNewDomain();
     
-    void removeDomain(final int p0);
+    void removeDomain(final int i);
     
     FunctionsType[] getCodomainArray();
     
-    FunctionsType getCodomainArray(final int p0);
+    FunctionsType getCodomainArray(final int i);
     
     int sizeOfCodomainArray();
     
-    void setCodomainArray(final FunctionsType[] p0);
+    void setCodomainArray(final FunctionsType[] codomainArray);
     
-    void setCodomainArray(final int p0, final FunctionsType p1);
+    void setCodomainArray(final int i, final FunctionsType codomain);
     
-    FunctionsType insertNewCodomain(final int p0);
+    FunctionsType insertNewCodomain(final int i);
     
     FunctionsType addNewCodomain();
     
-    void removeCodomain(final int p0);
+    void removeCodomain(final int i);
     
     FunctionsType[] getImageArray();
     
-    FunctionsType getImageArray(final int p0);
+    FunctionsType getImageArray(final int i);
     
     int sizeOfImageArray();
     
-    void setImageArray(final FunctionsType[] p0);
+    void setImageArray(final FunctionsType[] imageArray);
     
-    void setImageArray(final int p0, final FunctionsType p1);
+    void setImageArray(final int i, final FunctionsType image);
     
-    FunctionsType insertNewImage(final int p0);
+    FunctionsType insertNewImage(final int i);
     
     FunctionsType addNewImage();
     
-    void removeImage(final int p0);
+    void removeImage(final int i);
     
     DomainofapplicationType[] getDomainofapplicationArray();
     
-    DomainofapplicationType getDomainofapplicationArray(final int p0);
+    DomainofapplicationType getDomainofapplicationArray(final int i);
     
     int sizeOfDomainofapplicationArray();
     
-    void setDomainofapplicationArray(final DomainofapplicationType[] p0);
+    void setDomainofapplicationArray(final DomainofapplicationType[] domainofapplicationArray);
     
-    void setDomainofapplicationArray(final int p0, final DomainofapplicationType p1);
+    void setDomainofapplicationArray(final int i, final DomainofapplicationType domainofapplication);
     
-    DomainofapplicationType insertNewDomainofapplication(final int p0);
+    DomainofapplicationType insertNewDomainofapplication(final int i);
     
     DomainofapplicationType addNewDomainofapplication();
     
-    void removeDomainofapplication(final int p0);
+    void removeDomainofapplication(final int i);
     
     FunctionsType[] getIdentArray();
     
-    FunctionsType getIdentArray(final int p0);
+    FunctionsType getIdentArray(final int i);
     
     int sizeOfIdentArray();
     
-    void setIdentArray(final FunctionsType[] p0);
+    void setIdentArray(final FunctionsType[] identArray);
     
-    void setIdentArray(final int p0, final FunctionsType p1);
+    void setIdentArray(final int i, final FunctionsType ident);
     
-    FunctionsType insertNewIdent(final int p0);
+    FunctionsType insertNewIdent(final int i);
     
     FunctionsType addNewIdent();
     
-    void removeIdent(final int p0);
+    void removeIdent(final int i);
     
     /**
      * Each logic element name has its own list and count. Insert and remove on one name do not
@@ -579,115 +579,115 @@ public interface ListType extends XmlObject
      */
     ElementaryFunctionsType[] getAndArray();
     
-    ElementaryFunctionsType getAndArray(final int p0);
+    ElementaryFunctionsType getAndArray(final int i);
     
     int sizeOfAndArray();
     
-    void setAndArray(final ElementaryFunctionsType[] p0);
+    void setAndArray(final ElementaryFunctionsType[] andArray);
     
-    void setAndArray(final int p0, final ElementaryFunctionsType p1);
+    void setAndArray(final int i, final ElementaryFunctionsType and);
     
-    ElementaryFunctionsType insertNewAnd(final int p0);
+    ElementaryFunctionsType insertNewAnd(final int i);
     
     ElementaryFunctionsType addNewAnd();
     
-    void removeAnd(final int p0);
+    void removeAnd(final int i);
     
     LogicType[] getOrArray();
     
-    LogicType getOrArray(final int p0);
+    LogicType getOrArray(final int i);
     
     int sizeOfOrArray();
     
-    void setOrArray(final LogicType[] p0);
+    void setOrArray(final LogicType[] orArray);
     
-    void setOrArray(final int p0, final LogicType p1);
+    void setOrArray(final int i, final LogicType or);
     
-    LogicType insertNewOr(final int p0);
+    LogicType insertNewOr(final int i);
     
     LogicType addNewOr();
     
-    void removeOr(final int p0);
+    void removeOr(final int i);
     
     LogicType[] getXorArray();
     
-    LogicType getXorArray(final int p0);
+    LogicType getXorArray(final int i);
     
     int sizeOfXorArray();
     
-    void setXorArray(final LogicType[] p0);
+    void setXorArray(final LogicType[] xorArray);
     
-    void setXorArray(final int p0, final LogicType p1);
+    void setXorArray(final int i, final LogicType xor);
     
-    LogicType insertNewXor(final int p0);
+    LogicType insertNewXor(final int i);
     
     LogicType addNewXor();
     
-    void removeXor(final int p0);
+    void removeXor(final int i);
     
     LogicType[] getNotArray();
     
-    LogicType getNotArray(final int p0);
+    LogicType getNotArray(final int i);
     
     int sizeOfNotArray();
     
-    void setNotArray(final LogicType[] p0);
+    void setNotArray(final LogicType[] notArray);
     
-    void setNotArray(final int p0, final LogicType p1);
+    void setNotArray(final int i, final LogicType not);
     
-    LogicType insertNewNot(final int p0);
+    LogicType insertNewNot(final int i);
     
     LogicType addNewNot();
     
-    void removeNot(final int p0);
+    void removeNot(final int i);
     
     LogicType[] getExistsArray();
     
-    LogicType getExistsArray(final int p0);
+    LogicType getExistsArray(final int i);
     
     int sizeOfExistsArray();
     
-    void setExistsArray(final LogicType[] p0);
+    void setExistsArray(final LogicType[] existsArray);
     
-    void setExistsArray(final int p0, final LogicType p1);
+    void setExistsArray(final int i, final LogicType exists);
     
-    LogicType insertNewExists(final int p0);
+    LogicType insertNewExists(final int i);
     
     LogicType addNewExists();
     
-    void removeExists(final int p0);
+    void removeExists(final int i);
     
     LogicType[] getForallArray();
     
-    LogicType getForallArray(final int p0);
+    LogicType getForallArray(final int i);
     
     int sizeOfForallArray();
     
-    void setForallArray(final LogicType[] p0);
+    void setForallArray(final LogicType[] forallArray);
     
-    void setForallArray(final int p0, final LogicType p1);
+    void setForallArray(final int i, final LogicType forall);
     
-    LogicType insertNewForall(final int p0);
+    LogicType insertNewForall(final int i);
     
     LogicType addNewForall();
     
-    void removeForall(final int p0);
+    void removeForall(final int i);
     
     LogicType[] getImpliesArray();
     
-    LogicType getImpliesArray(final int p0);
+    LogicType getImpliesArray(final int i);
     
     int sizeOfImpliesArray();
     
-    void setImpliesArray(final LogicType[] p0);
+    void setImpliesArray(final LogicType[] impliesArray);
     
-    void setImpliesArray(final int p0, final LogicType p1);
+    void setImpliesArray(final int i, final LogicType implies);
     
-    LogicType insertNewImplies(final int p0);
+    LogicType insertNewImplies(final int i);
     
     LogicType addNewImplies();
     
-    void removeImplies(final int p0);
+    void removeImplies(final int i);
     
     /**
      * Each constant name, from naturalnumbers to notanumber, keeps its own ConstantType list. For
@@ -695,259 +695,259 @@ public interface ListType extends XmlObject
      */
     ConstantType[] getNaturalnumbersArray();
     
-    ConstantType getNaturalnumbersArray(final int p0);
+    ConstantType getNaturalnumbersArray(final int i);
     
     int sizeOfNaturalnumbersArray();
     
-    void setNaturalnumbersArray(final ConstantType[] p0);
+    void setNaturalnumbersArray(final ConstantType[] naturalnumbersArray);
     
-    void setNaturalnumbersArray(final int p0, final ConstantType p1);
+    void setNaturalnumbersArray(final int i, final ConstantType naturalnumbers);
     
-    ConstantType insertNewNaturalnumbers(final int p0);
+    ConstantType insertNewNaturalnumbers(final int i);
     
     ConstantType addNewNaturalnumbers();
     
-    void removeNaturalnumbers(final int p0);
+    void removeNaturalnumbers(final int i);
     
     ConstantType[] getPrimesArray();
     
-    ConstantType getPrimesArray(final int p0);
+    ConstantType getPrimesArray(final int i);
     
     int sizeOfPrimesArray();
     
-    void setPrimesArray(final ConstantType[] p0);
+    void setPrimesArray(final ConstantType[] primesArray);
     
-    void setPrimesArray(final int p0, final ConstantType p1);
+    void setPrimesArray(final int i, final ConstantType primes);
     
-    ConstantType insertNewPrimes(final int p0);
+    ConstantType insertNewPrimes(final int i);
     
     ConstantType addNewPrimes();
     
-    void removePrimes(final int p0);
+    void removePrimes(final int i);
     
     ConstantType[] getIntegersArray();
     
-    ConstantType getIntegersArray(final int p0);
+    ConstantType getIntegersArray(final int i);
     
     int sizeOfIntegersArray();
     
-    void setIntegersArray(final ConstantType[] p0);
+    void setIntegersArray(final ConstantType[] integersArray);
     
-    void setIntegersArray(final int p0, final ConstantType p1);
+    void setIntegersArray(final int i, final ConstantType integers);
     
-    ConstantType insertNewIntegers(final int p0);
+    ConstantType insertNewIntegers(final int i);
     
     ConstantType addNewIntegers();
     
-    void removeIntegers(final int p0);
+    void removeIntegers(final int i);
     
     ConstantType[] getRationalsArray();
     
-    ConstantType getRationalsArray(final int p0);
+    ConstantType getRationalsArray(final int i);
     
     int sizeOfRationalsArray();
     
-    void setRationalsArray(final ConstantType[] p0);
+    void setRationalsArray(final ConstantType[] rationalsArray);
     
-    void setRationalsArray(final int p0, final ConstantType p1);
+    void setRationalsArray(final int i, final ConstantType rationals);
     
-    ConstantType insertNewRationals(final int p0);
+    ConstantType insertNewRationals(final int i);
     
     ConstantType addNewRationals();
     
-    void removeRationals(final int p0);
+    void removeRationals(final int i);
     
     ConstantType[] getRealsArray();
     
-    ConstantType getRealsArray(final int p0);
+    ConstantType getRealsArray(final int i);
     
     int sizeOfRealsArray();
     
-    void setRealsArray(final ConstantType[] p0);
+    void setRealsArray(final ConstantType[] realsArray);
     
-    void setRealsArray(final int p0, final ConstantType p1);
+    void setRealsArray(final int i, final ConstantType reals);
     
-    ConstantType insertNewReals(final int p0);
+    ConstantType insertNewReals(final int i);
     
     ConstantType addNewReals();
     
-    void removeReals(final int p0);
+    void removeReals(final int i);
     
     ConstantType[] getComplexesArray();
     
-    ConstantType getComplexesArray(final int p0);
+    ConstantType getComplexesArray(final int i);
     
     int sizeOfComplexesArray();
     
-    void setComplexesArray(final ConstantType[] p0);
+    void setComplexesArray(final ConstantType[] complexesArray);
     
-    void setComplexesArray(final int p0, final ConstantType p1);
+    void setComplexesArray(final int i, final ConstantType complexes);
     
-    ConstantType insertNewComplexes(final int p0);
+    ConstantType insertNewComplexes(final int i);
     
     ConstantType addNewComplexes();
     
-    void removeComplexes(final int p0);
+    void removeComplexes(final int i);
     
     ConstantType[] getEmptysetArray();
     
-    ConstantType getEmptysetArray(final int p0);
+    ConstantType getEmptysetArray(final int i);
     
     int sizeOfEmptysetArray();
     
-    void setEmptysetArray(final ConstantType[] p0);
+    void setEmptysetArray(final ConstantType[] emptysetArray);
     
-    void setEmptysetArray(final int p0, final ConstantType p1);
+    void setEmptysetArray(final int i, final ConstantType emptyset);
     
-    ConstantType insertNewEmptyset(final int p0);
+    ConstantType insertNewEmptyset(final int i);
     
     ConstantType addNewEmptyset();
     
-    void removeEmptyset(final int p0);
+    void removeEmptyset(final int i);
     
     ConstantType[] getExponentialeArray();
     
-    ConstantType getExponentialeArray(final int p0);
+    ConstantType getExponentialeArray(final int i);
     
     int sizeOfExponentialeArray();
     
-    void setExponentialeArray(final ConstantType[] p0);
+    void setExponentialeArray(final ConstantType[] exponentialeArray);
     
-    void setExponentialeArray(final int p0, final ConstantType p1);
+    void setExponentialeArray(final int i, final ConstantType exponentiale);
     
-    ConstantType insertNewExponentiale(final int p0);
+    ConstantType insertNewExponentiale(final int i);
     
     ConstantType addNewExponentiale();
     
-    void removeExponentiale(final int p0);
+    void removeExponentiale(final int i);
     
     ConstantType[] getImaginaryiArray();
     
-    ConstantType getImaginaryiArray(final int p0);
+    ConstantType getImaginaryiArray(final int i);
     
     int sizeOfImaginaryiArray();
     
-    void setImaginaryiArray(final ConstantType[] p0);
+    void setImaginaryiArray(final ConstantType[] imaginaryiArray);
     
-    void setImaginaryiArray(final int p0, final ConstantType p1);
+    void setImaginaryiArray(final int i, final ConstantType imaginaryi);
     
-    ConstantType insertNewImaginaryi(final int p0);
+    ConstantType insertNewImaginaryi(final int i);
     
     ConstantType addNewImaginaryi();
     
-    void removeImaginaryi(final int p0);
+    void removeImaginaryi(final int i);
     
     ConstantType[] getPiArray();
     
-    ConstantType getPiArray(final int p0);
+    ConstantType getPiArray(final int i);
     
     int sizeOfPiArray();
     
-    void setPiArray(final ConstantType[] p0);
+    void setPiArray(final ConstantType[] piArray);
     
-    void setPiArray(final int p0, final ConstantType p1);
+    void setPiArray(final int i, final ConstantType pi);
     
-    ConstantType insertNewPi(final int p0);
+    ConstantType insertNewPi(final int i);
     
     ConstantType addNewPi();
     
-    void removePi(final int p0);
+    void removePi(final int i);
     
     ConstantType[] getEulergammaArray();
     
-    ConstantType getEulergammaArray(final int p0);
+    ConstantType getEulergammaArray(final int i);
     
     int sizeOfEulergammaArray();
     
-    void setEulergammaArray(final ConstantType[] p0);
+    void setEulergammaArray(final ConstantType[] eulergammaArray);
     
-    void setEulergammaArray(final int p0, final ConstantType p1);
+    void setEulergammaArray(final int i, final ConstantType eulergamma);
     
-    ConstantType insertNewEulergamma(final int p0);
+    ConstantType insertNewEulergamma(final int i);
     
     ConstantType addNewEulergamma();
     
-    void removeEulergamma(final int p0);
+    void removeEulergamma(final int i);
     
     ConstantType[] getTrueArray();
     
-    ConstantType getTrueArray(final int p0);
+    ConstantType getTrueArray(final int i);
     
     int sizeOfTrueArray();
     
-    void setTrueArray(final ConstantType[] p0);
+    void setTrueArray(final ConstantType[] xtrueArray);
     
-    void setTrueArray(final int p0, final ConstantType p1);
+    void setTrueArray(final int i, final ConstantType xtrue);
     
-    ConstantType insertNewTrue(final int p0);
+    ConstantType insertNewTrue(final int i);
     
     ConstantType addNewTrue();
     
-    void removeTrue(final int p0);
+    void removeTrue(final int i);
     
     ConstantType[] getFalseArray();
     
-    ConstantType getFalseArray(final int p0);
+    ConstantType getFalseArray(final int i);
     
     int sizeOfFalseArray();
     
-    void setFalseArray(final ConstantType[] p0);
+    void setFalseArray(final ConstantType[] xfalseArray);
     
-    void setFalseArray(final int p0, final ConstantType p1);
+    void setFalseArray(final int i, final ConstantType xfalse);
     
-    ConstantType insertNewFalse(final int p0);
+    ConstantType insertNewFalse(final int i);
     
     ConstantType addNewFalse();
     
-    void removeFalse(final int p0);
+    void removeFalse(final int i);
     
     ConstantType[] getInfinityArray();
     
-    ConstantType getInfinityArray(final int p0);
+    ConstantType getInfinityArray(final int i);
     
     int sizeOfInfinityArray();
     
-    void setInfinityArray(final ConstantType[] p0);
+    void setInfinityArray(final ConstantType[] infinityArray);
     
-    void setInfinityArray(final int p0, final ConstantType p1);
+    void setInfinityArray(final int i, final ConstantType infinity);
     
-    ConstantType insertNewInfinity(final int p0);
+    ConstantType insertNewInfinity(final int i);
     
     ConstantType addNewInfinity();
     
-    void removeInfinity(final int p0);
+    void removeInfinity(final int i);
     
     ConstantType[] getNotanumberArray();
     
-    ConstantType getNotanumberArray(final int p0);
+    ConstantType getNotanumberArray(final int i);
     
     int sizeOfNotanumberArray();
     
-    void setNotanumberArray(final ConstantType[] p0);
+    void setNotanumberArray(final ConstantType[] notanumberArray);
     
-    void setNotanumberArray(final int p0, final ConstantType p1);
+    void setNotanumberArray(final int i, final ConstantType notanumber);
     
-    ConstantType insertNewNotanumber(final int p0);
+    ConstantType insertNewNotanumber(final int i);
     
     ConstantType addNewNotanumber();
     
-    void removeNotanumber(final int p0);
+    void removeNotanumber(final int i);
     
     SetType[] getSetArray();
     
-    SetType getSetArray(final int p0);
+    SetType getSetArray(final int i);
     
     int sizeOfSetArray();
     
-    void setSetArray(final SetType[] p0);
+    void setSetArray(final SetType[] setArray);
     
-    void setSetArray(final int p0, final SetType p1);
+    void setSetArray(final int i, final SetType set);
     
-    SetType insertNewSet(final int p0);
+    SetType insertNewSet(final int i);
     
     SetType addNewSet();
     
-    void removeSet(final int p0);
+    void removeSet(final int i);
     
     /**
      * A list can hold list children, so the structure can nest to any depth. Code that walks it
@@ -955,342 +955,342 @@ public interface ListType extends XmlObject
      */
     ListType[] getListArray();
     
-    ListType getListArray(final int p0);
+    ListType getListArray(final int i);
     
     int sizeOfListArray();
     
-    void setListArray(final ListType[] p0);
+    void setListArray(final ListType[] listArray);
     
-    void setListArray(final int p0, final ListType p1);
+    void setListArray(final int i, final ListType list);
     
-    ListType insertNewList(final int p0);
+    ListType insertNewList(final int i);
     
     ListType addNewList();
     
-    void removeList(final int p0);
+    void removeList(final int i);
     
     UnionType[] getUnionArray();
     
-    UnionType getUnionArray(final int p0);
+    UnionType getUnionArray(final int i);
     
     int sizeOfUnionArray();
     
-    void setUnionArray(final UnionType[] p0);
+    void setUnionArray(final UnionType[] unionArray);
     
-    void setUnionArray(final int p0, final UnionType p1);
+    void setUnionArray(final int i, final UnionType union);
     
-    UnionType insertNewUnion(final int p0);
+    UnionType insertNewUnion(final int i);
     
     UnionType addNewUnion();
     
-    void removeUnion(final int p0);
+    void removeUnion(final int i);
     
     IntersectType[] getIntersectArray();
     
-    IntersectType getIntersectArray(final int p0);
+    IntersectType getIntersectArray(final int i);
     
     int sizeOfIntersectArray();
     
-    void setIntersectArray(final IntersectType[] p0);
+    void setIntersectArray(final IntersectType[] intersectArray);
     
-    void setIntersectArray(final int p0, final IntersectType p1);
+    void setIntersectArray(final int i, final IntersectType intersect);
     
-    IntersectType insertNewIntersect(final int p0);
+    IntersectType insertNewIntersect(final int i);
     
     IntersectType addNewIntersect();
     
-    void removeIntersect(final int p0);
+    void removeIntersect(final int i);
     
     InType[] getInArray();
     
-    InType getInArray(final int p0);
+    InType getInArray(final int i);
     
     int sizeOfInArray();
     
-    void setInArray(final InType[] p0);
+    void setInArray(final InType[] inArray);
     
-    void setInArray(final int p0, final InType p1);
+    void setInArray(final int i, final InType in);
     
-    InType insertNewIn(final int p0);
+    InType insertNewIn(final int i);
     
     InType addNewIn();
     
-    void removeIn(final int p0);
+    void removeIn(final int i);
     
     NotinType[] getNotinArray();
     
-    NotinType getNotinArray(final int p0);
+    NotinType getNotinArray(final int i);
     
     int sizeOfNotinArray();
     
-    void setNotinArray(final NotinType[] p0);
+    void setNotinArray(final NotinType[] notinArray);
     
-    void setNotinArray(final int p0, final NotinType p1);
+    void setNotinArray(final int i, final NotinType notin);
     
-    NotinType insertNewNotin(final int p0);
+    NotinType insertNewNotin(final int i);
     
     NotinType addNewNotin();
     
-    void removeNotin(final int p0);
+    void removeNotin(final int i);
     
     SubsetType[] getSubsetArray();
     
-    SubsetType getSubsetArray(final int p0);
+    SubsetType getSubsetArray(final int i);
     
     int sizeOfSubsetArray();
     
-    void setSubsetArray(final SubsetType[] p0);
+    void setSubsetArray(final SubsetType[] subsetArray);
     
-    void setSubsetArray(final int p0, final SubsetType p1);
+    void setSubsetArray(final int i, final SubsetType subset);
     
-    SubsetType insertNewSubset(final int p0);
+    SubsetType insertNewSubset(final int i);
     
     SubsetType addNewSubset();
     
-    void removeSubset(final int p0);
+    void removeSubset(final int i);
     
     PrsubsetType[] getPrsubsetArray();
     
-    PrsubsetType getPrsubsetArray(final int p0);
+    PrsubsetType getPrsubsetArray(final int i);
     
     int sizeOfPrsubsetArray();
     
-    void setPrsubsetArray(final PrsubsetType[] p0);
+    void setPrsubsetArray(final PrsubsetType[] prsubsetArray);
     
-    void setPrsubsetArray(final int p0, final PrsubsetType p1);
+    void setPrsubsetArray(final int i, final PrsubsetType prsubset);
     
-    PrsubsetType insertNewPrsubset(final int p0);
+    PrsubsetType insertNewPrsubset(final int i);
     
     PrsubsetType addNewPrsubset();
     
-    void removePrsubset(final int p0);
+    void removePrsubset(final int i);
     
     NotsubsetType[] getNotsubsetArray();
     
-    NotsubsetType getNotsubsetArray(final int p0);
+    NotsubsetType getNotsubsetArray(final int i);
     
     int sizeOfNotsubsetArray();
     
-    void setNotsubsetArray(final NotsubsetType[] p0);
+    void setNotsubsetArray(final NotsubsetType[] notsubsetArray);
     
-    void setNotsubsetArray(final int p0, final NotsubsetType p1);
+    void setNotsubsetArray(final int i, final NotsubsetType notsubset);
     
-    NotsubsetType insertNewNotsubset(final int p0);
+    NotsubsetType insertNewNotsubset(final int i);
     
     NotsubsetType addNewNotsubset();
     
-    void removeNotsubset(final int p0);
+    void removeNotsubset(final int i);
     
     NotprsubsetType[] getNotprsubsetArray();
     
-    NotprsubsetType getNotprsubsetArray(final int p0);
+    NotprsubsetType getNotprsubsetArray(final int i);
     
     int sizeOfNotprsubsetArray();
     
-    void setNotprsubsetArray(final NotprsubsetType[] p0);
+    void setNotprsubsetArray(final NotprsubsetType[] notprsubsetArray);
     
-    void setNotprsubsetArray(final int p0, final NotprsubsetType p1);
+    void setNotprsubsetArray(final int i, final NotprsubsetType notprsubset);
     
-    NotprsubsetType insertNewNotprsubset(final int p0);
+    NotprsubsetType insertNewNotprsubset(final int i);
     
     NotprsubsetType addNewNotprsubset();
     
-    void removeNotprsubset(final int p0);
+    void removeNotprsubset(final int i);
     
     SetdiffType[] getSetdiffArray();
     
-    SetdiffType getSetdiffArray(final int p0);
+    SetdiffType getSetdiffArray(final int i);
     
     int sizeOfSetdiffArray();
     
-    void setSetdiffArray(final SetdiffType[] p0);
+    void setSetdiffArray(final SetdiffType[] setdiffArray);
     
-    void setSetdiffArray(final int p0, final SetdiffType p1);
+    void setSetdiffArray(final int i, final SetdiffType setdiff);
     
-    SetdiffType insertNewSetdiff(final int p0);
+    SetdiffType insertNewSetdiff(final int i);
     
     SetdiffType addNewSetdiff();
     
-    void removeSetdiff(final int p0);
+    void removeSetdiff(final int i);
     
     CardType[] getCardArray();
     
-    CardType getCardArray(final int p0);
+    CardType getCardArray(final int i);
     
     int sizeOfCardArray();
     
-    void setCardArray(final CardType[] p0);
+    void setCardArray(final CardType[] cardArray);
     
-    void setCardArray(final int p0, final CardType p1);
+    void setCardArray(final int i, final CardType card);
     
-    CardType insertNewCard(final int p0);
+    CardType insertNewCard(final int i);
     
     CardType addNewCard();
     
-    void removeCard(final int p0);
+    void removeCard(final int i);
     
     CartesianproductType[] getCartesianproductArray();
     
-    CartesianproductType getCartesianproductArray(final int p0);
+    CartesianproductType getCartesianproductArray(final int i);
     
     int sizeOfCartesianproductArray();
     
-    void setCartesianproductArray(final CartesianproductType[] p0);
+    void setCartesianproductArray(final CartesianproductType[] cartesianproductArray);
     
-    void setCartesianproductArray(final int p0, final CartesianproductType p1);
+    void setCartesianproductArray(final int i, final CartesianproductType cartesianproduct);
     
-    CartesianproductType insertNewCartesianproduct(final int p0);
+    CartesianproductType insertNewCartesianproduct(final int i);
     
     CartesianproductType addNewCartesianproduct();
     
-    void removeCartesianproduct(final int p0);
+    void removeCartesianproduct(final int i);
     
     /**
      * Each relation name, from eq to factorof, uses RelationsType but keeps its own list.
      */
     RelationsType[] getEqArray();
     
-    RelationsType getEqArray(final int p0);
+    RelationsType getEqArray(final int i);
     
     int sizeOfEqArray();
     
-    void setEqArray(final RelationsType[] p0);
+    void setEqArray(final RelationsType[] eqArray);
     
-    void setEqArray(final int p0, final RelationsType p1);
+    void setEqArray(final int i, final RelationsType eq);
     
-    RelationsType insertNewEq(final int p0);
+    RelationsType insertNewEq(final int i);
     
     RelationsType addNewEq();
     
-    void removeEq(final int p0);
+    void removeEq(final int i);
     
     RelationsType[] getNeqArray();
     
-    RelationsType getNeqArray(final int p0);
+    RelationsType getNeqArray(final int i);
     
     int sizeOfNeqArray();
     
-    void setNeqArray(final RelationsType[] p0);
+    void setNeqArray(final RelationsType[] neqArray);
     
-    void setNeqArray(final int p0, final RelationsType p1);
+    void setNeqArray(final int i, final RelationsType neq);
     
-    RelationsType insertNewNeq(final int p0);
+    RelationsType insertNewNeq(final int i);
     
     RelationsType addNewNeq();
     
-    void removeNeq(final int p0);
+    void removeNeq(final int i);
     
     RelationsType[] getLeqArray();
     
-    RelationsType getLeqArray(final int p0);
+    RelationsType getLeqArray(final int i);
     
     int sizeOfLeqArray();
     
-    void setLeqArray(final RelationsType[] p0);
+    void setLeqArray(final RelationsType[] leqArray);
     
-    void setLeqArray(final int p0, final RelationsType p1);
+    void setLeqArray(final int i, final RelationsType leq);
     
-    RelationsType insertNewLeq(final int p0);
+    RelationsType insertNewLeq(final int i);
     
     RelationsType addNewLeq();
     
-    void removeLeq(final int p0);
+    void removeLeq(final int i);
     
     RelationsType[] getLtArray();
     
-    RelationsType getLtArray(final int p0);
+    RelationsType getLtArray(final int i);
     
     int sizeOfLtArray();
     
-    void setLtArray(final RelationsType[] p0);
+    void setLtArray(final RelationsType[] ltArray);
     
-    void setLtArray(final int p0, final RelationsType p1);
+    void setLtArray(final int i, final RelationsType lt);
     
-    RelationsType insertNewLt(final int p0);
+    RelationsType insertNewLt(final int i);
     
     RelationsType addNewLt();
     
-    void removeLt(final int p0);
+    void removeLt(final int i);
     
     RelationsType[] getGeqArray();
     
-    RelationsType getGeqArray(final int p0);
+    RelationsType getGeqArray(final int i);
     
     int sizeOfGeqArray();
     
-    void setGeqArray(final RelationsType[] p0);
+    void setGeqArray(final RelationsType[] geqArray);
     
-    void setGeqArray(final int p0, final RelationsType p1);
+    void setGeqArray(final int i, final RelationsType geq);
     
-    RelationsType insertNewGeq(final int p0);
+    RelationsType insertNewGeq(final int i);
     
     RelationsType addNewGeq();
     
-    void removeGeq(final int p0);
+    void removeGeq(final int i);
     
     RelationsType[] getGtArray();
     
-    RelationsType getGtArray(final int p0);
+    RelationsType getGtArray(final int i);
     
     int sizeOfGtArray();
     
-    void setGtArray(final RelationsType[] p0);
+    void setGtArray(final RelationsType[] gtArray);
     
-    void setGtArray(final int p0, final RelationsType p1);
+    void setGtArray(final int i, final RelationsType gt);
     
-    RelationsType insertNewGt(final int p0);
+    RelationsType insertNewGt(final int i);
     
     RelationsType addNewGt();
     
-    void removeGt(final int p0);
+    void removeGt(final int i);
     
     RelationsType[] getEquivalentArray();
     
-    RelationsType getEquivalentArray(final int p0);
+    RelationsType getEquivalentArray(final int i);
     
     int sizeOfEquivalentArray();
     
-    void setEquivalentArray(final RelationsType[] p0);
+    void setEquivalentArray(final RelationsType[] equivalentArray);
     
-    void setEquivalentArray(final int p0, final RelationsType p1);
+    void setEquivalentArray(final int i, final RelationsType equivalent);
     
-    RelationsType insertNewEquivalent(final int p0);
+    RelationsType insertNewEquivalent(final int i);
     
     RelationsType addNewEquivalent();
     
-    void removeEquivalent(final int p0);
+    void removeEquivalent(final int i);
     
     RelationsType[] getApproxArray();
     
-    RelationsType getApproxArray(final int p0);
+    RelationsType getApproxArray(final int i);
     
     int sizeOfApproxArray();
     
-    void setApproxArray(final RelationsType[] p0);
+    void setApproxArray(final RelationsType[] approxArray);
     
-    void setApproxArray(final int p0, final RelationsType p1);
+    void setApproxArray(final int i, final RelationsType approx);
     
-    RelationsType insertNewApprox(final int p0);
+    RelationsType insertNewApprox(final int i);
     
     RelationsType addNewApprox();
     
-    void removeApprox(final int p0);
+    void removeApprox(final int i);
     
     RelationsType[] getFactorofArray();
     
-    RelationsType getFactorofArray(final int p0);
+    RelationsType getFactorofArray(final int i);
     
     int sizeOfFactorofArray();
     
-    void setFactorofArray(final RelationsType[] p0);
+    void setFactorofArray(final RelationsType[] factorofArray);
     
-    void setFactorofArray(final int p0, final RelationsType p1);
+    void setFactorofArray(final int i, final RelationsType factorof);
     
-    RelationsType insertNewFactorof(final int p0);
+    RelationsType insertNewFactorof(final int i);
     
     RelationsType addNewFactorof();
     
-    void removeFactorof(final int p0);
+    void removeFactorof(final int i);
     
     /**
      * Exp through arctanh all return ElementaryFunctionsType. Each name's list and count are still
@@ -1298,870 +1298,870 @@ public interface ListType extends XmlObject
      */
     ElementaryFunctionsType[] getExpArray();
     
-    ElementaryFunctionsType getExpArray(final int p0);
+    ElementaryFunctionsType getExpArray(final int i);
     
     int sizeOfExpArray();
     
-    void setExpArray(final ElementaryFunctionsType[] p0);
+    void setExpArray(final ElementaryFunctionsType[] expArray);
     
-    void setExpArray(final int p0, final ElementaryFunctionsType p1);
+    void setExpArray(final int i, final ElementaryFunctionsType exp);
     
-    ElementaryFunctionsType insertNewExp(final int p0);
+    ElementaryFunctionsType insertNewExp(final int i);
     
     ElementaryFunctionsType addNewExp();
     
-    void removeExp(final int p0);
+    void removeExp(final int i);
     
     ElementaryFunctionsType[] getLnArray();
     
-    ElementaryFunctionsType getLnArray(final int p0);
+    ElementaryFunctionsType getLnArray(final int i);
     
     int sizeOfLnArray();
     
-    void setLnArray(final ElementaryFunctionsType[] p0);
+    void setLnArray(final ElementaryFunctionsType[] lnArray);
     
-    void setLnArray(final int p0, final ElementaryFunctionsType p1);
+    void setLnArray(final int i, final ElementaryFunctionsType ln);
     
-    ElementaryFunctionsType insertNewLn(final int p0);
+    ElementaryFunctionsType insertNewLn(final int i);
     
     ElementaryFunctionsType addNewLn();
     
-    void removeLn(final int p0);
+    void removeLn(final int i);
     
     ElementaryFunctionsType[] getLogArray();
     
-    ElementaryFunctionsType getLogArray(final int p0);
+    ElementaryFunctionsType getLogArray(final int i);
     
     int sizeOfLogArray();
     
-    void setLogArray(final ElementaryFunctionsType[] p0);
+    void setLogArray(final ElementaryFunctionsType[] logArray);
     
-    void setLogArray(final int p0, final ElementaryFunctionsType p1);
+    void setLogArray(final int i, final ElementaryFunctionsType log);
     
-    ElementaryFunctionsType insertNewLog(final int p0);
+    ElementaryFunctionsType insertNewLog(final int i);
     
     ElementaryFunctionsType addNewLog();
     
-    void removeLog(final int p0);
+    void removeLog(final int i);
     
     /**
      * Logbase uses its own LogbaseType rather than ElementaryFunctionsType.
      */
     LogbaseType[] getLogbaseArray();
     
-    LogbaseType getLogbaseArray(final int p0);
+    LogbaseType getLogbaseArray(final int i);
     
     int sizeOfLogbaseArray();
     
-    void setLogbaseArray(final LogbaseType[] p0);
+    void setLogbaseArray(final LogbaseType[] logbaseArray);
     
-    void setLogbaseArray(final int p0, final LogbaseType p1);
+    void setLogbaseArray(final int i, final LogbaseType logbase);
     
-    LogbaseType insertNewLogbase(final int p0);
+    LogbaseType insertNewLogbase(final int i);
     
     LogbaseType addNewLogbase();
     
-    void removeLogbase(final int p0);
+    void removeLogbase(final int i);
     
     ElementaryFunctionsType[] getSinArray();
     
-    ElementaryFunctionsType getSinArray(final int p0);
+    ElementaryFunctionsType getSinArray(final int i);
     
     int sizeOfSinArray();
     
-    void setSinArray(final ElementaryFunctionsType[] p0);
+    void setSinArray(final ElementaryFunctionsType[] sinArray);
     
-    void setSinArray(final int p0, final ElementaryFunctionsType p1);
+    void setSinArray(final int i, final ElementaryFunctionsType sin);
     
-    ElementaryFunctionsType insertNewSin(final int p0);
+    ElementaryFunctionsType insertNewSin(final int i);
     
     ElementaryFunctionsType addNewSin();
     
-    void removeSin(final int p0);
+    void removeSin(final int i);
     
     ElementaryFunctionsType[] getCosArray();
     
-    ElementaryFunctionsType getCosArray(final int p0);
+    ElementaryFunctionsType getCosArray(final int i);
     
     int sizeOfCosArray();
     
-    void setCosArray(final ElementaryFunctionsType[] p0);
+    void setCosArray(final ElementaryFunctionsType[] cosArray);
     
-    void setCosArray(final int p0, final ElementaryFunctionsType p1);
+    void setCosArray(final int i, final ElementaryFunctionsType cos);
     
-    ElementaryFunctionsType insertNewCos(final int p0);
+    ElementaryFunctionsType insertNewCos(final int i);
     
     ElementaryFunctionsType addNewCos();
     
-    void removeCos(final int p0);
+    void removeCos(final int i);
     
     ElementaryFunctionsType[] getTanArray();
     
-    ElementaryFunctionsType getTanArray(final int p0);
+    ElementaryFunctionsType getTanArray(final int i);
     
     int sizeOfTanArray();
     
-    void setTanArray(final ElementaryFunctionsType[] p0);
+    void setTanArray(final ElementaryFunctionsType[] tanArray);
     
-    void setTanArray(final int p0, final ElementaryFunctionsType p1);
+    void setTanArray(final int i, final ElementaryFunctionsType tan);
     
-    ElementaryFunctionsType insertNewTan(final int p0);
+    ElementaryFunctionsType insertNewTan(final int i);
     
     ElementaryFunctionsType addNewTan();
     
-    void removeTan(final int p0);
+    void removeTan(final int i);
     
     ElementaryFunctionsType[] getSecArray();
     
-    ElementaryFunctionsType getSecArray(final int p0);
+    ElementaryFunctionsType getSecArray(final int i);
     
     int sizeOfSecArray();
     
-    void setSecArray(final ElementaryFunctionsType[] p0);
+    void setSecArray(final ElementaryFunctionsType[] secArray);
     
-    void setSecArray(final int p0, final ElementaryFunctionsType p1);
+    void setSecArray(final int i, final ElementaryFunctionsType sec);
     
-    ElementaryFunctionsType insertNewSec(final int p0);
+    ElementaryFunctionsType insertNewSec(final int i);
     
     ElementaryFunctionsType addNewSec();
     
-    void removeSec(final int p0);
+    void removeSec(final int i);
     
     ElementaryFunctionsType[] getCscArray();
     
-    ElementaryFunctionsType getCscArray(final int p0);
+    ElementaryFunctionsType getCscArray(final int i);
     
     int sizeOfCscArray();
     
-    void setCscArray(final ElementaryFunctionsType[] p0);
+    void setCscArray(final ElementaryFunctionsType[] cscArray);
     
-    void setCscArray(final int p0, final ElementaryFunctionsType p1);
+    void setCscArray(final int i, final ElementaryFunctionsType csc);
     
-    ElementaryFunctionsType insertNewCsc(final int p0);
+    ElementaryFunctionsType insertNewCsc(final int i);
     
     ElementaryFunctionsType addNewCsc();
     
-    void removeCsc(final int p0);
+    void removeCsc(final int i);
     
     ElementaryFunctionsType[] getCotArray();
     
-    ElementaryFunctionsType getCotArray(final int p0);
+    ElementaryFunctionsType getCotArray(final int i);
     
     int sizeOfCotArray();
     
-    void setCotArray(final ElementaryFunctionsType[] p0);
+    void setCotArray(final ElementaryFunctionsType[] cotArray);
     
-    void setCotArray(final int p0, final ElementaryFunctionsType p1);
+    void setCotArray(final int i, final ElementaryFunctionsType cot);
     
-    ElementaryFunctionsType insertNewCot(final int p0);
+    ElementaryFunctionsType insertNewCot(final int i);
     
     ElementaryFunctionsType addNewCot();
     
-    void removeCot(final int p0);
+    void removeCot(final int i);
     
     ElementaryFunctionsType[] getArcsinArray();
     
-    ElementaryFunctionsType getArcsinArray(final int p0);
+    ElementaryFunctionsType getArcsinArray(final int i);
     
     int sizeOfArcsinArray();
     
-    void setArcsinArray(final ElementaryFunctionsType[] p0);
+    void setArcsinArray(final ElementaryFunctionsType[] arcsinArray);
     
-    void setArcsinArray(final int p0, final ElementaryFunctionsType p1);
+    void setArcsinArray(final int i, final ElementaryFunctionsType arcsin);
     
-    ElementaryFunctionsType insertNewArcsin(final int p0);
+    ElementaryFunctionsType insertNewArcsin(final int i);
     
     ElementaryFunctionsType addNewArcsin();
     
-    void removeArcsin(final int p0);
+    void removeArcsin(final int i);
     
     ElementaryFunctionsType[] getArccosArray();
     
-    ElementaryFunctionsType getArccosArray(final int p0);
+    ElementaryFunctionsType getArccosArray(final int i);
     
     int sizeOfArccosArray();
     
-    void setArccosArray(final ElementaryFunctionsType[] p0);
+    void setArccosArray(final ElementaryFunctionsType[] arccosArray);
     
-    void setArccosArray(final int p0, final ElementaryFunctionsType p1);
+    void setArccosArray(final int i, final ElementaryFunctionsType arccos);
     
-    ElementaryFunctionsType insertNewArccos(final int p0);
+    ElementaryFunctionsType insertNewArccos(final int i);
     
     ElementaryFunctionsType addNewArccos();
     
-    void removeArccos(final int p0);
+    void removeArccos(final int i);
     
     ElementaryFunctionsType[] getArctanArray();
     
-    ElementaryFunctionsType getArctanArray(final int p0);
+    ElementaryFunctionsType getArctanArray(final int i);
     
     int sizeOfArctanArray();
     
-    void setArctanArray(final ElementaryFunctionsType[] p0);
+    void setArctanArray(final ElementaryFunctionsType[] arctanArray);
     
-    void setArctanArray(final int p0, final ElementaryFunctionsType p1);
+    void setArctanArray(final int i, final ElementaryFunctionsType arctan);
     
-    ElementaryFunctionsType insertNewArctan(final int p0);
+    ElementaryFunctionsType insertNewArctan(final int i);
     
     ElementaryFunctionsType addNewArctan();
     
-    void removeArctan(final int p0);
+    void removeArctan(final int i);
     
     ElementaryFunctionsType[] getArcsecArray();
     
-    ElementaryFunctionsType getArcsecArray(final int p0);
+    ElementaryFunctionsType getArcsecArray(final int i);
     
     int sizeOfArcsecArray();
     
-    void setArcsecArray(final ElementaryFunctionsType[] p0);
+    void setArcsecArray(final ElementaryFunctionsType[] arcsecArray);
     
-    void setArcsecArray(final int p0, final ElementaryFunctionsType p1);
+    void setArcsecArray(final int i, final ElementaryFunctionsType arcsec);
     
-    ElementaryFunctionsType insertNewArcsec(final int p0);
+    ElementaryFunctionsType insertNewArcsec(final int i);
     
     ElementaryFunctionsType addNewArcsec();
     
-    void removeArcsec(final int p0);
+    void removeArcsec(final int i);
     
     ElementaryFunctionsType[] getArccscArray();
     
-    ElementaryFunctionsType getArccscArray(final int p0);
+    ElementaryFunctionsType getArccscArray(final int i);
     
     int sizeOfArccscArray();
     
-    void setArccscArray(final ElementaryFunctionsType[] p0);
+    void setArccscArray(final ElementaryFunctionsType[] arccscArray);
     
-    void setArccscArray(final int p0, final ElementaryFunctionsType p1);
+    void setArccscArray(final int i, final ElementaryFunctionsType arccsc);
     
-    ElementaryFunctionsType insertNewArccsc(final int p0);
+    ElementaryFunctionsType insertNewArccsc(final int i);
     
     ElementaryFunctionsType addNewArccsc();
     
-    void removeArccsc(final int p0);
+    void removeArccsc(final int i);
     
     ElementaryFunctionsType[] getArccotArray();
     
-    ElementaryFunctionsType getArccotArray(final int p0);
+    ElementaryFunctionsType getArccotArray(final int i);
     
     int sizeOfArccotArray();
     
-    void setArccotArray(final ElementaryFunctionsType[] p0);
+    void setArccotArray(final ElementaryFunctionsType[] arccotArray);
     
-    void setArccotArray(final int p0, final ElementaryFunctionsType p1);
+    void setArccotArray(final int i, final ElementaryFunctionsType arccot);
     
-    ElementaryFunctionsType insertNewArccot(final int p0);
+    ElementaryFunctionsType insertNewArccot(final int i);
     
     ElementaryFunctionsType addNewArccot();
     
-    void removeArccot(final int p0);
+    void removeArccot(final int i);
     
     ElementaryFunctionsType[] getSinhArray();
     
-    ElementaryFunctionsType getSinhArray(final int p0);
+    ElementaryFunctionsType getSinhArray(final int i);
     
     int sizeOfSinhArray();
     
-    void setSinhArray(final ElementaryFunctionsType[] p0);
+    void setSinhArray(final ElementaryFunctionsType[] sinhArray);
     
-    void setSinhArray(final int p0, final ElementaryFunctionsType p1);
+    void setSinhArray(final int i, final ElementaryFunctionsType sinh);
     
-    ElementaryFunctionsType insertNewSinh(final int p0);
+    ElementaryFunctionsType insertNewSinh(final int i);
     
     ElementaryFunctionsType addNewSinh();
     
-    void removeSinh(final int p0);
+    void removeSinh(final int i);
     
     ElementaryFunctionsType[] getCoshArray();
     
-    ElementaryFunctionsType getCoshArray(final int p0);
+    ElementaryFunctionsType getCoshArray(final int i);
     
     int sizeOfCoshArray();
     
-    void setCoshArray(final ElementaryFunctionsType[] p0);
+    void setCoshArray(final ElementaryFunctionsType[] coshArray);
     
-    void setCoshArray(final int p0, final ElementaryFunctionsType p1);
+    void setCoshArray(final int i, final ElementaryFunctionsType cosh);
     
-    ElementaryFunctionsType insertNewCosh(final int p0);
+    ElementaryFunctionsType insertNewCosh(final int i);
     
     ElementaryFunctionsType addNewCosh();
     
-    void removeCosh(final int p0);
+    void removeCosh(final int i);
     
     ElementaryFunctionsType[] getTanhArray();
     
-    ElementaryFunctionsType getTanhArray(final int p0);
+    ElementaryFunctionsType getTanhArray(final int i);
     
     int sizeOfTanhArray();
     
-    void setTanhArray(final ElementaryFunctionsType[] p0);
+    void setTanhArray(final ElementaryFunctionsType[] tanhArray);
     
-    void setTanhArray(final int p0, final ElementaryFunctionsType p1);
+    void setTanhArray(final int i, final ElementaryFunctionsType tanh);
     
-    ElementaryFunctionsType insertNewTanh(final int p0);
+    ElementaryFunctionsType insertNewTanh(final int i);
     
     ElementaryFunctionsType addNewTanh();
     
-    void removeTanh(final int p0);
+    void removeTanh(final int i);
     
     ElementaryFunctionsType[] getSechArray();
     
-    ElementaryFunctionsType getSechArray(final int p0);
+    ElementaryFunctionsType getSechArray(final int i);
     
     int sizeOfSechArray();
     
-    void setSechArray(final ElementaryFunctionsType[] p0);
+    void setSechArray(final ElementaryFunctionsType[] sechArray);
     
-    void setSechArray(final int p0, final ElementaryFunctionsType p1);
+    void setSechArray(final int i, final ElementaryFunctionsType sech);
     
-    ElementaryFunctionsType insertNewSech(final int p0);
+    ElementaryFunctionsType insertNewSech(final int i);
     
     ElementaryFunctionsType addNewSech();
     
-    void removeSech(final int p0);
+    void removeSech(final int i);
     
     ElementaryFunctionsType[] getCschArray();
     
-    ElementaryFunctionsType getCschArray(final int p0);
+    ElementaryFunctionsType getCschArray(final int i);
     
     int sizeOfCschArray();
     
-    void setCschArray(final ElementaryFunctionsType[] p0);
+    void setCschArray(final ElementaryFunctionsType[] cschArray);
     
-    void setCschArray(final int p0, final ElementaryFunctionsType p1);
+    void setCschArray(final int i, final ElementaryFunctionsType csch);
     
-    ElementaryFunctionsType insertNewCsch(final int p0);
+    ElementaryFunctionsType insertNewCsch(final int i);
     
     ElementaryFunctionsType addNewCsch();
     
-    void removeCsch(final int p0);
+    void removeCsch(final int i);
     
     ElementaryFunctionsType[] getCothArray();
     
-    ElementaryFunctionsType getCothArray(final int p0);
+    ElementaryFunctionsType getCothArray(final int i);
     
     int sizeOfCothArray();
     
-    void setCothArray(final ElementaryFunctionsType[] p0);
+    void setCothArray(final ElementaryFunctionsType[] cothArray);
     
-    void setCothArray(final int p0, final ElementaryFunctionsType p1);
+    void setCothArray(final int i, final ElementaryFunctionsType coth);
     
-    ElementaryFunctionsType insertNewCoth(final int p0);
+    ElementaryFunctionsType insertNewCoth(final int i);
     
     ElementaryFunctionsType addNewCoth();
     
-    void removeCoth(final int p0);
+    void removeCoth(final int i);
     
     ElementaryFunctionsType[] getArccoshArray();
     
-    ElementaryFunctionsType getArccoshArray(final int p0);
+    ElementaryFunctionsType getArccoshArray(final int i);
     
     int sizeOfArccoshArray();
     
-    void setArccoshArray(final ElementaryFunctionsType[] p0);
+    void setArccoshArray(final ElementaryFunctionsType[] arccoshArray);
     
-    void setArccoshArray(final int p0, final ElementaryFunctionsType p1);
+    void setArccoshArray(final int i, final ElementaryFunctionsType arccosh);
     
-    ElementaryFunctionsType insertNewArccosh(final int p0);
+    ElementaryFunctionsType insertNewArccosh(final int i);
     
     ElementaryFunctionsType addNewArccosh();
     
-    void removeArccosh(final int p0);
+    void removeArccosh(final int i);
     
     ElementaryFunctionsType[] getArccothArray();
     
-    ElementaryFunctionsType getArccothArray(final int p0);
+    ElementaryFunctionsType getArccothArray(final int i);
     
     int sizeOfArccothArray();
     
-    void setArccothArray(final ElementaryFunctionsType[] p0);
+    void setArccothArray(final ElementaryFunctionsType[] arccothArray);
     
-    void setArccothArray(final int p0, final ElementaryFunctionsType p1);
+    void setArccothArray(final int i, final ElementaryFunctionsType arccoth);
     
-    ElementaryFunctionsType insertNewArccoth(final int p0);
+    ElementaryFunctionsType insertNewArccoth(final int i);
     
     ElementaryFunctionsType addNewArccoth();
     
-    void removeArccoth(final int p0);
+    void removeArccoth(final int i);
     
     ElementaryFunctionsType[] getArccschArray();
     
-    ElementaryFunctionsType getArccschArray(final int p0);
+    ElementaryFunctionsType getArccschArray(final int i);
     
     int sizeOfArccschArray();
     
-    void setArccschArray(final ElementaryFunctionsType[] p0);
+    void setArccschArray(final ElementaryFunctionsType[] arccschArray);
     
-    void setArccschArray(final int p0, final ElementaryFunctionsType p1);
+    void setArccschArray(final int i, final ElementaryFunctionsType arccsch);
     
-    ElementaryFunctionsType insertNewArccsch(final int p0);
+    ElementaryFunctionsType insertNewArccsch(final int i);
     
     ElementaryFunctionsType addNewArccsch();
     
-    void removeArccsch(final int p0);
+    void removeArccsch(final int i);
     
     ElementaryFunctionsType[] getArcsechArray();
     
-    ElementaryFunctionsType getArcsechArray(final int p0);
+    ElementaryFunctionsType getArcsechArray(final int i);
     
     int sizeOfArcsechArray();
     
-    void setArcsechArray(final ElementaryFunctionsType[] p0);
+    void setArcsechArray(final ElementaryFunctionsType[] arcsechArray);
     
-    void setArcsechArray(final int p0, final ElementaryFunctionsType p1);
+    void setArcsechArray(final int i, final ElementaryFunctionsType arcsech);
     
-    ElementaryFunctionsType insertNewArcsech(final int p0);
+    ElementaryFunctionsType insertNewArcsech(final int i);
     
     ElementaryFunctionsType addNewArcsech();
     
-    void removeArcsech(final int p0);
+    void removeArcsech(final int i);
     
     ElementaryFunctionsType[] getArcsinhArray();
     
-    ElementaryFunctionsType getArcsinhArray(final int p0);
+    ElementaryFunctionsType getArcsinhArray(final int i);
     
     int sizeOfArcsinhArray();
     
-    void setArcsinhArray(final ElementaryFunctionsType[] p0);
+    void setArcsinhArray(final ElementaryFunctionsType[] arcsinhArray);
     
-    void setArcsinhArray(final int p0, final ElementaryFunctionsType p1);
+    void setArcsinhArray(final int i, final ElementaryFunctionsType arcsinh);
     
-    ElementaryFunctionsType insertNewArcsinh(final int p0);
+    ElementaryFunctionsType insertNewArcsinh(final int i);
     
     ElementaryFunctionsType addNewArcsinh();
     
-    void removeArcsinh(final int p0);
+    void removeArcsinh(final int i);
     
     ElementaryFunctionsType[] getArctanhArray();
     
-    ElementaryFunctionsType getArctanhArray(final int p0);
+    ElementaryFunctionsType getArctanhArray(final int i);
     
     int sizeOfArctanhArray();
     
-    void setArctanhArray(final ElementaryFunctionsType[] p0);
+    void setArctanhArray(final ElementaryFunctionsType[] arctanhArray);
     
-    void setArctanhArray(final int p0, final ElementaryFunctionsType p1);
+    void setArctanhArray(final int i, final ElementaryFunctionsType arctanh);
     
-    ElementaryFunctionsType insertNewArctanh(final int p0);
+    ElementaryFunctionsType insertNewArctanh(final int i);
     
     ElementaryFunctionsType addNewArctanh();
     
-    void removeArctanh(final int p0);
+    void removeArctanh(final int i);
     
     IntType[] getIntArray();
     
-    IntType getIntArray(final int p0);
+    IntType getIntArray(final int i);
     
     int sizeOfIntArray();
     
-    void setIntArray(final IntType[] p0);
+    void setIntArray(final IntType[] xintArray);
     
-    void setIntArray(final int p0, final IntType p1);
+    void setIntArray(final int i, final IntType xint);
     
-    IntType insertNewInt(final int p0);
+    IntType insertNewInt(final int i);
     
     IntType addNewInt();
     
-    void removeInt(final int p0);
+    void removeInt(final int i);
     
     DiffType[] getDiffArray();
     
-    DiffType getDiffArray(final int p0);
+    DiffType getDiffArray(final int i);
     
     int sizeOfDiffArray();
     
-    void setDiffArray(final DiffType[] p0);
+    void setDiffArray(final DiffType[] diffArray);
     
-    void setDiffArray(final int p0, final DiffType p1);
+    void setDiffArray(final int i, final DiffType diff);
     
-    DiffType insertNewDiff(final int p0);
+    DiffType insertNewDiff(final int i);
     
     DiffType addNewDiff();
     
-    void removeDiff(final int p0);
+    void removeDiff(final int i);
     
     PartialdiffType[] getPartialdiffArray();
     
-    PartialdiffType getPartialdiffArray(final int p0);
+    PartialdiffType getPartialdiffArray(final int i);
     
     int sizeOfPartialdiffArray();
     
-    void setPartialdiffArray(final PartialdiffType[] p0);
+    void setPartialdiffArray(final PartialdiffType[] partialdiffArray);
     
-    void setPartialdiffArray(final int p0, final PartialdiffType p1);
+    void setPartialdiffArray(final int i, final PartialdiffType partialdiff);
     
-    PartialdiffType insertNewPartialdiff(final int p0);
+    PartialdiffType insertNewPartialdiff(final int i);
     
     PartialdiffType addNewPartialdiff();
     
-    void removePartialdiff(final int p0);
+    void removePartialdiff(final int i);
     
     LimitType[] getLimitArray();
     
-    LimitType getLimitArray(final int p0);
+    LimitType getLimitArray(final int i);
     
     int sizeOfLimitArray();
     
-    void setLimitArray(final LimitType[] p0);
+    void setLimitArray(final LimitType[] limitArray);
     
-    void setLimitArray(final int p0, final LimitType p1);
+    void setLimitArray(final int i, final LimitType limit);
     
-    LimitType insertNewLimit(final int p0);
+    LimitType insertNewLimit(final int i);
     
     LimitType addNewLimit();
     
-    void removeLimit(final int p0);
+    void removeLimit(final int i);
     
     LowlimitType[] getLowlimitArray();
     
-    LowlimitType getLowlimitArray(final int p0);
+    LowlimitType getLowlimitArray(final int i);
     
     int sizeOfLowlimitArray();
     
-    void setLowlimitArray(final LowlimitType[] p0);
+    void setLowlimitArray(final LowlimitType[] lowlimitArray);
     
-    void setLowlimitArray(final int p0, final LowlimitType p1);
+    void setLowlimitArray(final int i, final LowlimitType lowlimit);
     
-    LowlimitType insertNewLowlimit(final int p0);
+    LowlimitType insertNewLowlimit(final int i);
     
     LowlimitType addNewLowlimit();
     
-    void removeLowlimit(final int p0);
+    void removeLowlimit(final int i);
     
     UplimitType[] getUplimitArray();
     
-    UplimitType getUplimitArray(final int p0);
+    UplimitType getUplimitArray(final int i);
     
     int sizeOfUplimitArray();
     
-    void setUplimitArray(final UplimitType[] p0);
+    void setUplimitArray(final UplimitType[] uplimitArray);
     
-    void setUplimitArray(final int p0, final UplimitType p1);
+    void setUplimitArray(final int i, final UplimitType uplimit);
     
-    UplimitType insertNewUplimit(final int p0);
+    UplimitType insertNewUplimit(final int i);
     
     UplimitType addNewUplimit();
     
-    void removeUplimit(final int p0);
+    void removeUplimit(final int i);
     
     TendstoType[] getTendstoArray();
     
-    TendstoType getTendstoArray(final int p0);
+    TendstoType getTendstoArray(final int i);
     
     int sizeOfTendstoArray();
     
-    void setTendstoArray(final TendstoType[] p0);
+    void setTendstoArray(final TendstoType[] tendstoArray);
     
-    void setTendstoArray(final int p0, final TendstoType p1);
+    void setTendstoArray(final int i, final TendstoType tendsto);
     
-    TendstoType insertNewTendsto(final int p0);
+    TendstoType insertNewTendsto(final int i);
     
     TendstoType addNewTendsto();
     
-    void removeTendsto(final int p0);
+    void removeTendsto(final int i);
     
     VectorType[] getVectorArray();
     
-    VectorType getVectorArray(final int p0);
+    VectorType getVectorArray(final int i);
     
     int sizeOfVectorArray();
     
-    void setVectorArray(final VectorType[] p0);
+    void setVectorArray(final VectorType[] vectorArray);
     
-    void setVectorArray(final int p0, final VectorType p1);
+    void setVectorArray(final int i, final VectorType vector);
     
-    VectorType insertNewVector(final int p0);
+    VectorType insertNewVector(final int i);
     
     VectorType addNewVector();
     
-    void removeVector(final int p0);
+    void removeVector(final int i);
     
     MatrixType[] getMatrixArray();
     
-    MatrixType getMatrixArray(final int p0);
+    MatrixType getMatrixArray(final int i);
     
     int sizeOfMatrixArray();
     
-    void setMatrixArray(final MatrixType[] p0);
+    void setMatrixArray(final MatrixType[] matrixArray);
     
-    void setMatrixArray(final int p0, final MatrixType p1);
+    void setMatrixArray(final int i, final MatrixType matrix);
     
-    MatrixType insertNewMatrix(final int p0);
+    MatrixType insertNewMatrix(final int i);
     
     MatrixType addNewMatrix();
     
-    void removeMatrix(final int p0);
+    void removeMatrix(final int i);
     
     DeterminantType[] getDeterminantArray();
     
-    DeterminantType getDeterminantArray(final int p0);
+    DeterminantType getDeterminantArray(final int i);
     
     int sizeOfDeterminantArray();
     
-    void setDeterminantArray(final DeterminantType[] p0);
+    void setDeterminantArray(final DeterminantType[] determinantArray);
     
-    void setDeterminantArray(final int p0, final DeterminantType p1);
+    void setDeterminantArray(final int i, final DeterminantType determinant);
     
-    DeterminantType insertNewDeterminant(final int p0);
+    DeterminantType insertNewDeterminant(final int i);
     
     DeterminantType addNewDeterminant();
     
-    void removeDeterminant(final int p0);
+    void removeDeterminant(final int i);
     
     TransposeType[] getTransposeArray();
     
-    TransposeType getTransposeArray(final int p0);
+    TransposeType getTransposeArray(final int i);
     
     int sizeOfTransposeArray();
     
-    void setTransposeArray(final TransposeType[] p0);
+    void setTransposeArray(final TransposeType[] transposeArray);
     
-    void setTransposeArray(final int p0, final TransposeType p1);
+    void setTransposeArray(final int i, final TransposeType transpose);
     
-    TransposeType insertNewTranspose(final int p0);
+    TransposeType insertNewTranspose(final int i);
     
     TransposeType addNewTranspose();
     
-    void removeTranspose(final int p0);
+    void removeTranspose(final int i);
     
     SelectorType[] getSelectorArray();
     
-    SelectorType getSelectorArray(final int p0);
+    SelectorType getSelectorArray(final int i);
     
     int sizeOfSelectorArray();
     
-    void setSelectorArray(final SelectorType[] p0);
+    void setSelectorArray(final SelectorType[] selectorArray);
     
-    void setSelectorArray(final int p0, final SelectorType p1);
+    void setSelectorArray(final int i, final SelectorType selector);
     
-    SelectorType insertNewSelector(final int p0);
+    SelectorType insertNewSelector(final int i);
     
     SelectorType addNewSelector();
     
-    void removeSelector(final int p0);
+    void removeSelector(final int i);
     
     VectorproductType[] getVectorproductArray();
     
-    VectorproductType getVectorproductArray(final int p0);
+    VectorproductType getVectorproductArray(final int i);
     
     int sizeOfVectorproductArray();
     
-    void setVectorproductArray(final VectorproductType[] p0);
+    void setVectorproductArray(final VectorproductType[] vectorproductArray);
     
-    void setVectorproductArray(final int p0, final VectorproductType p1);
+    void setVectorproductArray(final int i, final VectorproductType vectorproduct);
     
-    VectorproductType insertNewVectorproduct(final int p0);
+    VectorproductType insertNewVectorproduct(final int i);
     
     VectorproductType addNewVectorproduct();
     
-    void removeVectorproduct(final int p0);
+    void removeVectorproduct(final int i);
     
     ScalarproductType[] getScalarproductArray();
     
-    ScalarproductType getScalarproductArray(final int p0);
+    ScalarproductType getScalarproductArray(final int i);
     
     int sizeOfScalarproductArray();
     
-    void setScalarproductArray(final ScalarproductType[] p0);
+    void setScalarproductArray(final ScalarproductType[] scalarproductArray);
     
-    void setScalarproductArray(final int p0, final ScalarproductType p1);
+    void setScalarproductArray(final int i, final ScalarproductType scalarproduct);
     
-    ScalarproductType insertNewScalarproduct(final int p0);
+    ScalarproductType insertNewScalarproduct(final int i);
     
     ScalarproductType addNewScalarproduct();
     
-    void removeScalarproduct(final int p0);
+    void removeScalarproduct(final int i);
     
     OuterproductType[] getOuterproductArray();
     
-    OuterproductType getOuterproductArray(final int p0);
+    OuterproductType getOuterproductArray(final int i);
     
     int sizeOfOuterproductArray();
     
-    void setOuterproductArray(final OuterproductType[] p0);
+    void setOuterproductArray(final OuterproductType[] outerproductArray);
     
-    void setOuterproductArray(final int p0, final OuterproductType p1);
+    void setOuterproductArray(final int i, final OuterproductType outerproduct);
     
-    OuterproductType insertNewOuterproduct(final int p0);
+    OuterproductType insertNewOuterproduct(final int i);
     
     OuterproductType addNewOuterproduct();
     
-    void removeOuterproduct(final int p0);
+    void removeOuterproduct(final int i);
     
     DivergenceType[] getDivergenceArray();
     
-    DivergenceType getDivergenceArray(final int p0);
+    DivergenceType getDivergenceArray(final int i);
     
     int sizeOfDivergenceArray();
     
-    void setDivergenceArray(final DivergenceType[] p0);
+    void setDivergenceArray(final DivergenceType[] divergenceArray);
     
-    void setDivergenceArray(final int p0, final DivergenceType p1);
+    void setDivergenceArray(final int i, final DivergenceType divergence);
     
-    DivergenceType insertNewDivergence(final int p0);
+    DivergenceType insertNewDivergence(final int i);
     
     DivergenceType addNewDivergence();
     
-    void removeDivergence(final int p0);
+    void removeDivergence(final int i);
     
     GradType[] getGradArray();
     
-    GradType getGradArray(final int p0);
+    GradType getGradArray(final int i);
     
     int sizeOfGradArray();
     
-    void setGradArray(final GradType[] p0);
+    void setGradArray(final GradType[] gradArray);
     
-    void setGradArray(final int p0, final GradType p1);
+    void setGradArray(final int i, final GradType grad);
     
-    GradType insertNewGrad(final int p0);
+    GradType insertNewGrad(final int i);
     
     GradType addNewGrad();
     
-    void removeGrad(final int p0);
+    void removeGrad(final int i);
     
     CurlType[] getCurlArray();
     
-    CurlType getCurlArray(final int p0);
+    CurlType getCurlArray(final int i);
     
     int sizeOfCurlArray();
     
-    void setCurlArray(final CurlType[] p0);
+    void setCurlArray(final CurlType[] curlArray);
     
-    void setCurlArray(final int p0, final CurlType p1);
+    void setCurlArray(final int i, final CurlType curl);
     
-    CurlType insertNewCurl(final int p0);
+    CurlType insertNewCurl(final int i);
     
     CurlType addNewCurl();
     
-    void removeCurl(final int p0);
+    void removeCurl(final int i);
     
     LaplacianType[] getLaplacianArray();
     
-    LaplacianType getLaplacianArray(final int p0);
+    LaplacianType getLaplacianArray(final int i);
     
     int sizeOfLaplacianArray();
     
-    void setLaplacianArray(final LaplacianType[] p0);
+    void setLaplacianArray(final LaplacianType[] laplacianArray);
     
-    void setLaplacianArray(final int p0, final LaplacianType p1);
+    void setLaplacianArray(final int i, final LaplacianType laplacian);
     
-    LaplacianType insertNewLaplacian(final int p0);
+    LaplacianType insertNewLaplacian(final int i);
     
     LaplacianType addNewLaplacian();
     
-    void removeLaplacian(final int p0);
+    void removeLaplacian(final int i);
     
     MeanType[] getMeanArray();
     
-    MeanType getMeanArray(final int p0);
+    MeanType getMeanArray(final int i);
     
     int sizeOfMeanArray();
     
-    void setMeanArray(final MeanType[] p0);
+    void setMeanArray(final MeanType[] meanArray);
     
-    void setMeanArray(final int p0, final MeanType p1);
+    void setMeanArray(final int i, final MeanType mean);
     
-    MeanType insertNewMean(final int p0);
+    MeanType insertNewMean(final int i);
     
     MeanType addNewMean();
     
-    void removeMean(final int p0);
+    void removeMean(final int i);
     
     SdevType[] getSdevArray();
     
-    SdevType getSdevArray(final int p0);
+    SdevType getSdevArray(final int i);
     
     int sizeOfSdevArray();
     
-    void setSdevArray(final SdevType[] p0);
+    void setSdevArray(final SdevType[] sdevArray);
     
-    void setSdevArray(final int p0, final SdevType p1);
+    void setSdevArray(final int i, final SdevType sdev);
     
-    SdevType insertNewSdev(final int p0);
+    SdevType insertNewSdev(final int i);
     
     SdevType addNewSdev();
     
-    void removeSdev(final int p0);
+    void removeSdev(final int i);
     
     VarianceType[] getVarianceArray();
     
-    VarianceType getVarianceArray(final int p0);
+    VarianceType getVarianceArray(final int i);
     
     int sizeOfVarianceArray();
     
-    void setVarianceArray(final VarianceType[] p0);
+    void setVarianceArray(final VarianceType[] varianceArray);
     
-    void setVarianceArray(final int p0, final VarianceType p1);
+    void setVarianceArray(final int i, final VarianceType variance);
     
-    VarianceType insertNewVariance(final int p0);
+    VarianceType insertNewVariance(final int i);
     
     VarianceType addNewVariance();
     
-    void removeVariance(final int p0);
+    void removeVariance(final int i);
     
     MedianType[] getMedianArray();
     
-    MedianType getMedianArray(final int p0);
+    MedianType getMedianArray(final int i);
     
     int sizeOfMedianArray();
     
-    void setMedianArray(final MedianType[] p0);
+    void setMedianArray(final MedianType[] medianArray);
     
-    void setMedianArray(final int p0, final MedianType p1);
+    void setMedianArray(final int i, final MedianType median);
     
-    MedianType insertNewMedian(final int p0);
+    MedianType insertNewMedian(final int i);
     
     MedianType addNewMedian();
     
-    void removeMedian(final int p0);
+    void removeMedian(final int i);
     
     ModeType[] getModeArray();
     
-    ModeType getModeArray(final int p0);
+    ModeType getModeArray(final int i);
     
     int sizeOfModeArray();
     
-    void setModeArray(final ModeType[] p0);
+    void setModeArray(final ModeType[] modeArray);
     
-    void setModeArray(final int p0, final ModeType p1);
+    void setModeArray(final int i, final ModeType mode);
     
-    ModeType insertNewMode(final int p0);
+    ModeType insertNewMode(final int i);
     
     ModeType addNewMode();
     
-    void removeMode(final int p0);
+    void removeMode(final int i);
     
     MomentType[] getMomentArray();
     
-    MomentType getMomentArray(final int p0);
+    MomentType getMomentArray(final int i);
     
     int sizeOfMomentArray();
     
-    void setMomentArray(final MomentType[] p0);
+    void setMomentArray(final MomentType[] momentArray);
     
-    void setMomentArray(final int p0, final MomentType p1);
+    void setMomentArray(final int i, final MomentType moment);
     
-    MomentType insertNewMoment(final int p0);
+    MomentType insertNewMoment(final int i);
     
     MomentType addNewMoment();
     
-    void removeMoment(final int p0);
+    void removeMoment(final int i);
     
     MomentaboutType[] getMomentaboutArray();
     
-    MomentaboutType getMomentaboutArray(final int p0);
+    MomentaboutType getMomentaboutArray(final int i);
     
     int sizeOfMomentaboutArray();
     
-    void setMomentaboutArray(final MomentaboutType[] p0);
+    void setMomentaboutArray(final MomentaboutType[] momentaboutArray);
     
-    void setMomentaboutArray(final int p0, final MomentaboutType p1);
+    void setMomentaboutArray(final int i, final MomentaboutType momentabout);
     
-    MomentaboutType insertNewMomentabout(final int p0);
+    MomentaboutType insertNewMomentabout(final int i);
     
     MomentaboutType addNewMomentabout();
     
-    void removeMomentabout(final int p0);
+    void removeMomentabout(final int i);
     
     /**
      * Apply children are kept apart from the operator lists above. Indexes in the apply list count
@@ -2169,115 +2169,115 @@ public interface ListType extends XmlObject
      */
     ApplyType[] getApplyArray();
     
-    ApplyType getApplyArray(final int p0);
+    ApplyType getApplyArray(final int i);
     
     int sizeOfApplyArray();
     
-    void setApplyArray(final ApplyType[] p0);
+    void setApplyArray(final ApplyType[] applyArray);
     
-    void setApplyArray(final int p0, final ApplyType p1);
+    void setApplyArray(final int i, final ApplyType apply);
     
-    ApplyType insertNewApply(final int p0);
+    ApplyType insertNewApply(final int i);
     
     ApplyType addNewApply();
     
-    void removeApply(final int p0);
+    void removeApply(final int i);
     
     IntervalType[] getIntervalArray();
     
-    IntervalType getIntervalArray(final int p0);
+    IntervalType getIntervalArray(final int i);
     
     int sizeOfIntervalArray();
     
-    void setIntervalArray(final IntervalType[] p0);
+    void setIntervalArray(final IntervalType[] intervalArray);
     
-    void setIntervalArray(final int p0, final IntervalType p1);
+    void setIntervalArray(final int i, final IntervalType interval);
     
-    IntervalType insertNewInterval(final int p0);
+    IntervalType insertNewInterval(final int i);
     
     IntervalType addNewInterval();
     
-    void removeInterval(final int p0);
+    void removeInterval(final int i);
     
     InverseType[] getInverseArray();
     
-    InverseType getInverseArray(final int p0);
+    InverseType getInverseArray(final int i);
     
     int sizeOfInverseArray();
     
-    void setInverseArray(final InverseType[] p0);
+    void setInverseArray(final InverseType[] inverseArray);
     
-    void setInverseArray(final int p0, final InverseType p1);
+    void setInverseArray(final int i, final InverseType inverse);
     
-    InverseType insertNewInverse(final int p0);
+    InverseType insertNewInverse(final int i);
     
     InverseType addNewInverse();
     
-    void removeInverse(final int p0);
+    void removeInverse(final int i);
     
     ConditionType[] getConditionArray();
     
-    ConditionType getConditionArray(final int p0);
+    ConditionType getConditionArray(final int i);
     
     int sizeOfConditionArray();
     
-    void setConditionArray(final ConditionType[] p0);
+    void setConditionArray(final ConditionType[] conditionArray);
     
-    void setConditionArray(final int p0, final ConditionType p1);
+    void setConditionArray(final int i, final ConditionType condition);
     
-    ConditionType insertNewCondition(final int p0);
+    ConditionType insertNewCondition(final int i);
     
     ConditionType addNewCondition();
     
-    void removeCondition(final int p0);
+    void removeCondition(final int i);
     
     DeclareType[] getDeclareArray();
     
-    DeclareType getDeclareArray(final int p0);
+    DeclareType getDeclareArray(final int i);
     
     int sizeOfDeclareArray();
     
-    void setDeclareArray(final DeclareType[] p0);
+    void setDeclareArray(final DeclareType[] declareArray);
     
-    void setDeclareArray(final int p0, final DeclareType p1);
+    void setDeclareArray(final int i, final DeclareType declare);
     
-    DeclareType insertNewDeclare(final int p0);
+    DeclareType insertNewDeclare(final int i);
     
     DeclareType addNewDeclare();
     
-    void removeDeclare(final int p0);
+    void removeDeclare(final int i);
     
     LambdaType[] getLambdaArray();
     
-    LambdaType getLambdaArray(final int p0);
+    LambdaType getLambdaArray(final int i);
     
     int sizeOfLambdaArray();
     
-    void setLambdaArray(final LambdaType[] p0);
+    void setLambdaArray(final LambdaType[] lambdaArray);
     
-    void setLambdaArray(final int p0, final LambdaType p1);
+    void setLambdaArray(final int i, final LambdaType lambda);
     
-    LambdaType insertNewLambda(final int p0);
+    LambdaType insertNewLambda(final int i);
     
     LambdaType addNewLambda();
     
-    void removeLambda(final int p0);
+    void removeLambda(final int i);
     
     PiecewiseType[] getPiecewiseArray();
     
-    PiecewiseType getPiecewiseArray(final int p0);
+    PiecewiseType getPiecewiseArray(final int i);
     
     int sizeOfPiecewiseArray();
     
-    void setPiecewiseArray(final PiecewiseType[] p0);
+    void setPiecewiseArray(final PiecewiseType[] piecewiseArray);
     
-    void setPiecewiseArray(final int p0, final PiecewiseType p1);
+    void setPiecewiseArray(final int i, final PiecewiseType piecewise);
     
-    PiecewiseType insertNewPiecewise(final int p0);
+    PiecewiseType insertNewPiecewise(final int i);
     
     PiecewiseType addNewPiecewise();
     
-    void removePiecewise(final int p0);
+    void removePiecewise(final int i);
     
     /**
      * Bvar and degree each have their own list. They are indexed independently of the elements
@@ -2285,51 +2285,51 @@ public interface ListType extends XmlObject
      */
     BvarType[] getBvarArray();
     
-    BvarType getBvarArray(final int p0);
+    BvarType getBvarArray(final int i);
     
     int sizeOfBvarArray();
     
-    void setBvarArray(final BvarType[] p0);
+    void setBvarArray(final BvarType[] bvarArray);
     
-    void setBvarArray(final int p0, final BvarType p1);
+    void setBvarArray(final int i, final BvarType bvar);
     
-    BvarType insertNewBvar(final int p0);
+    BvarType insertNewBvar(final int i);
     
     BvarType addNewBvar();
     
-    void removeBvar(final int p0);
+    void removeBvar(final int i);
     
     DegreeType[] getDegreeArray();
     
-    DegreeType getDegreeArray(final int p0);
+    DegreeType getDegreeArray(final int i);
     
     int sizeOfDegreeArray();
     
-    void setDegreeArray(final DegreeType[] p0);
+    void setDegreeArray(final DegreeType[] degreeArray);
     
-    void setDegreeArray(final int p0, final DegreeType p1);
+    void setDegreeArray(final int i, final DegreeType degree);
     
-    DegreeType insertNewDegree(final int p0);
+    DegreeType insertNewDegree(final int i);
     
     DegreeType addNewDegree();
     
-    void removeDegree(final int p0);
+    void removeDegree(final int i);
     
     SemanticsType[] getSemanticsArray();
     
-    SemanticsType getSemanticsArray(final int p0);
+    SemanticsType getSemanticsArray(final int i);
     
     int sizeOfSemanticsArray();
     
-    void setSemanticsArray(final SemanticsType[] p0);
+    void setSemanticsArray(final SemanticsType[] semanticsArray);
     
-    void setSemanticsArray(final int p0, final SemanticsType p1);
+    void setSemanticsArray(final int i, final SemanticsType semantics);
     
-    SemanticsType insertNewSemantics(final int p0);
+    SemanticsType insertNewSemantics(final int i);
     
     SemanticsType addNewSemantics();
     
-    void removeSemantics(final int p0);
+    void removeSemantics(final int i);
     
     /**
      * From mi to mstyle, the names ending in Type each get their own list, separate from the other
@@ -2337,323 +2337,323 @@ public interface ListType extends XmlObject
      */
     MiType[] getMiArray();
     
-    MiType getMiArray(final int p0);
+    MiType getMiArray(final int i);
     
     int sizeOfMiArray();
     
-    void setMiArray(final MiType[] p0);
+    void setMiArray(final MiType[] miArray);
     
-    void setMiArray(final int p0, final MiType p1);
+    void setMiArray(final int i, final MiType mi);
     
-    MiType insertNewMi(final int p0);
+    MiType insertNewMi(final int i);
     
     MiType addNewMi();
     
-    void removeMi(final int p0);
+    void removeMi(final int i);
     
     MoType[] getMoArray();
     
-    MoType getMoArray(final int p0);
+    MoType getMoArray(final int i);
     
     int sizeOfMoArray();
     
-    void setMoArray(final MoType[] p0);
+    void setMoArray(final MoType[] moArray);
     
-    void setMoArray(final int p0, final MoType p1);
+    void setMoArray(final int i, final MoType mo);
     
-    MoType insertNewMo(final int p0);
+    MoType insertNewMo(final int i);
     
     MoType addNewMo();
     
-    void removeMo(final int p0);
+    void removeMo(final int i);
     
     MnType[] getMnArray();
     
-    MnType getMnArray(final int p0);
+    MnType getMnArray(final int i);
     
     int sizeOfMnArray();
     
-    void setMnArray(final MnType[] p0);
+    void setMnArray(final MnType[] mnArray);
     
-    void setMnArray(final int p0, final MnType p1);
+    void setMnArray(final int i, final MnType mn);
     
-    MnType insertNewMn(final int p0);
+    MnType insertNewMn(final int i);
     
     MnType addNewMn();
     
-    void removeMn(final int p0);
+    void removeMn(final int i);
     
     MtextType[] getMtextArray();
     
-    MtextType getMtextArray(final int p0);
+    MtextType getMtextArray(final int i);
     
     int sizeOfMtextArray();
     
-    void setMtextArray(final MtextType[] p0);
+    void setMtextArray(final MtextType[] mtextArray);
     
-    void setMtextArray(final int p0, final MtextType p1);
+    void setMtextArray(final int i, final MtextType mtext);
     
-    MtextType insertNewMtext(final int p0);
+    MtextType insertNewMtext(final int i);
     
     MtextType addNewMtext();
     
-    void removeMtext(final int p0);
+    void removeMtext(final int i);
     
     MsType[] getMsArray();
     
-    MsType getMsArray(final int p0);
+    MsType getMsArray(final int i);
     
     int sizeOfMsArray();
     
-    void setMsArray(final MsType[] p0);
+    void setMsArray(final MsType[] msArray);
     
-    void setMsArray(final int p0, final MsType p1);
+    void setMsArray(final int i, final MsType ms);
     
-    MsType insertNewMs(final int p0);
+    MsType insertNewMs(final int i);
     
     MsType addNewMs();
     
-    void removeMs(final int p0);
+    void removeMs(final int i);
     
     MrowType[] getMrowArray();
     
-    MrowType getMrowArray(final int p0);
+    MrowType getMrowArray(final int i);
     
     int sizeOfMrowArray();
     
-    void setMrowArray(final MrowType[] p0);
+    void setMrowArray(final MrowType[] mrowArray);
     
-    void setMrowArray(final int p0, final MrowType p1);
+    void setMrowArray(final int i, final MrowType mrow);
     
-    MrowType insertNewMrow(final int p0);
+    MrowType insertNewMrow(final int i);
     
     MrowType addNewMrow();
     
-    void removeMrow(final int p0);
+    void removeMrow(final int i);
     
     MfracType[] getMfracArray();
     
-    MfracType getMfracArray(final int p0);
+    MfracType getMfracArray(final int i);
     
     int sizeOfMfracArray();
     
-    void setMfracArray(final MfracType[] p0);
+    void setMfracArray(final MfracType[] mfracArray);
     
-    void setMfracArray(final int p0, final MfracType p1);
+    void setMfracArray(final int i, final MfracType mfrac);
     
-    MfracType insertNewMfrac(final int p0);
+    MfracType insertNewMfrac(final int i);
     
     MfracType addNewMfrac();
     
-    void removeMfrac(final int p0);
+    void removeMfrac(final int i);
     
     MsqrtType[] getMsqrtArray();
     
-    MsqrtType getMsqrtArray(final int p0);
+    MsqrtType getMsqrtArray(final int i);
     
     int sizeOfMsqrtArray();
     
-    void setMsqrtArray(final MsqrtType[] p0);
+    void setMsqrtArray(final MsqrtType[] msqrtArray);
     
-    void setMsqrtArray(final int p0, final MsqrtType p1);
+    void setMsqrtArray(final int i, final MsqrtType msqrt);
     
-    MsqrtType insertNewMsqrt(final int p0);
+    MsqrtType insertNewMsqrt(final int i);
     
     MsqrtType addNewMsqrt();
     
-    void removeMsqrt(final int p0);
+    void removeMsqrt(final int i);
     
     MrootType[] getMrootArray();
     
-    MrootType getMrootArray(final int p0);
+    MrootType getMrootArray(final int i);
     
     int sizeOfMrootArray();
     
-    void setMrootArray(final MrootType[] p0);
+    void setMrootArray(final MrootType[] mrootArray);
     
-    void setMrootArray(final int p0, final MrootType p1);
+    void setMrootArray(final int i, final MrootType mroot);
     
-    MrootType insertNewMroot(final int p0);
+    MrootType insertNewMroot(final int i);
     
     MrootType addNewMroot();
     
-    void removeMroot(final int p0);
+    void removeMroot(final int i);
     
     MpaddedType[] getMpaddedArray();
     
-    MpaddedType getMpaddedArray(final int p0);
+    MpaddedType getMpaddedArray(final int i);
     
     int sizeOfMpaddedArray();
     
-    void setMpaddedArray(final MpaddedType[] p0);
+    void setMpaddedArray(final MpaddedType[] mpaddedArray);
     
-    void setMpaddedArray(final int p0, final MpaddedType p1);
+    void setMpaddedArray(final int i, final MpaddedType mpadded);
     
-    MpaddedType insertNewMpadded(final int p0);
+    MpaddedType insertNewMpadded(final int i);
     
     MpaddedType addNewMpadded();
     
-    void removeMpadded(final int p0);
+    void removeMpadded(final int i);
     
     MphantomType[] getMphantomArray();
     
-    MphantomType getMphantomArray(final int p0);
+    MphantomType getMphantomArray(final int i);
     
     int sizeOfMphantomArray();
     
-    void setMphantomArray(final MphantomType[] p0);
+    void setMphantomArray(final MphantomType[] mphantomArray);
     
-    void setMphantomArray(final int p0, final MphantomType p1);
+    void setMphantomArray(final int i, final MphantomType mphantom);
     
-    MphantomType insertNewMphantom(final int p0);
+    MphantomType insertNewMphantom(final int i);
     
     MphantomType addNewMphantom();
     
-    void removeMphantom(final int p0);
+    void removeMphantom(final int i);
     
     MfencedType[] getMfencedArray();
     
-    MfencedType getMfencedArray(final int p0);
+    MfencedType getMfencedArray(final int i);
     
     int sizeOfMfencedArray();
     
-    void setMfencedArray(final MfencedType[] p0);
+    void setMfencedArray(final MfencedType[] mfencedArray);
     
-    void setMfencedArray(final int p0, final MfencedType p1);
+    void setMfencedArray(final int i, final MfencedType mfenced);
     
-    MfencedType insertNewMfenced(final int p0);
+    MfencedType insertNewMfenced(final int i);
     
     MfencedType addNewMfenced();
     
-    void removeMfenced(final int p0);
+    void removeMfenced(final int i);
     
     MencloseType[] getMencloseArray();
     
-    MencloseType getMencloseArray(final int p0);
+    MencloseType getMencloseArray(final int i);
     
     int sizeOfMencloseArray();
     
-    void setMencloseArray(final MencloseType[] p0);
+    void setMencloseArray(final MencloseType[] mencloseArray);
     
-    void setMencloseArray(final int p0, final MencloseType p1);
+    void setMencloseArray(final int i, final MencloseType menclose);
     
-    MencloseType insertNewMenclose(final int p0);
+    MencloseType insertNewMenclose(final int i);
     
     MencloseType addNewMenclose();
     
-    void removeMenclose(final int p0);
+    void removeMenclose(final int i);
     
     MsubType[] getMsubArray();
     
-    MsubType getMsubArray(final int p0);
+    MsubType getMsubArray(final int i);
     
     int sizeOfMsubArray();
     
-    void setMsubArray(final MsubType[] p0);
+    void setMsubArray(final MsubType[] msubArray);
     
-    void setMsubArray(final int p0, final MsubType p1);
+    void setMsubArray(final int i, final MsubType msub);
     
-    MsubType insertNewMsub(final int p0);
+    MsubType insertNewMsub(final int i);
     
     MsubType addNewMsub();
     
-    void removeMsub(final int p0);
+    void removeMsub(final int i);
     
     MsupType[] getMsupArray();
     
-    MsupType getMsupArray(final int p0);
+    MsupType getMsupArray(final int i);
     
     int sizeOfMsupArray();
     
-    void setMsupArray(final MsupType[] p0);
+    void setMsupArray(final MsupType[] msupArray);
     
-    void setMsupArray(final int p0, final MsupType p1);
+    void setMsupArray(final int i, final MsupType msup);
     
-    MsupType insertNewMsup(final int p0);
+    MsupType insertNewMsup(final int i);
     
     MsupType addNewMsup();
     
-    void removeMsup(final int p0);
+    void removeMsup(final int i);
     
     MsubsupType[] getMsubsupArray();
     
-    MsubsupType getMsubsupArray(final int p0);
+    MsubsupType getMsubsupArray(final int i);
     
     int sizeOfMsubsupArray();
     
-    void setMsubsupArray(final MsubsupType[] p0);
+    void setMsubsupArray(final MsubsupType[] msubsupArray);
     
-    void setMsubsupArray(final int p0, final MsubsupType p1);
+    void setMsubsupArray(final int i, final MsubsupType msubsup);
     
-    MsubsupType insertNewMsubsup(final int p0);
+    MsubsupType insertNewMsubsup(final int i);
     
     MsubsupType addNewMsubsup();
     
-    void removeMsubsup(final int p0);
+    void removeMsubsup(final int i);
     
     MunderType[] getMunderArray();
     
-    MunderType getMunderArray(final int p0);
+    MunderType getMunderArray(final int i);
     
     int sizeOfMunderArray();
     
-    void setMunderArray(final MunderType[] p0);
+    void setMunderArray(final MunderType[] munderArray);
     
-    void setMunderArray(final int p0, final MunderType p1);
+    void setMunderArray(final int i, final MunderType munder);
     
-    MunderType insertNewMunder(final int p0);
+    MunderType insertNewMunder(final int i);
     
     MunderType addNewMunder();
     
-    void removeMunder(final int p0);
+    void removeMunder(final int i);
     
     MoverType[] getMoverArray();
     
-    MoverType getMoverArray(final int p0);
+    MoverType getMoverArray(final int i);
     
     int sizeOfMoverArray();
     
-    void setMoverArray(final MoverType[] p0);
+    void setMoverArray(final MoverType[] moverArray);
     
-    void setMoverArray(final int p0, final MoverType p1);
+    void setMoverArray(final int i, final MoverType mover);
     
-    MoverType insertNewMover(final int p0);
+    MoverType insertNewMover(final int i);
     
     MoverType addNewMover();
     
-    void removeMover(final int p0);
+    void removeMover(final int i);
     
     MunderoverType[] getMunderoverArray();
     
-    MunderoverType getMunderoverArray(final int p0);
+    MunderoverType getMunderoverArray(final int i);
     
     int sizeOfMunderoverArray();
     
-    void setMunderoverArray(final MunderoverType[] p0);
+    void setMunderoverArray(final MunderoverType[] munderoverArray);
     
-    void setMunderoverArray(final int p0, final MunderoverType p1);
+    void setMunderoverArray(final int i, final MunderoverType munderover);
     
-    MunderoverType insertNewMunderover(final int p0);
+    MunderoverType insertNewMunderover(final int i);
     
     MunderoverType addNewMunderover();
     
-    void removeMunderover(final int p0);
+    void removeMunderover(final int i);
     
     MmultiscriptsType[] getMmultiscriptsArray();
     
-    MmultiscriptsType getMmultiscriptsArray(final int p0);
+    MmultiscriptsType getMmultiscriptsArray(final int i);
     
     int sizeOfMmultiscriptsArray();
     
-    void setMmultiscriptsArray(final MmultiscriptsType[] p0);
+    void setMmultiscriptsArray(final MmultiscriptsType[] mmultiscriptsArray);
     
-    void setMmultiscriptsArray(final int p0, final MmultiscriptsType p1);
+    void setMmultiscriptsArray(final int i, final MmultiscriptsType mmultiscripts);
     
-    MmultiscriptsType insertNewMmultiscripts(final int p0);
+    MmultiscriptsType insertNewMmultiscripts(final int i);
     
     MmultiscriptsType addNewMmultiscripts();
     
-    void removeMmultiscripts(final int p0);
+    void removeMmultiscripts(final int i);
     
     /**
      * Mtable children are indexed only among mtable elements, whatever their position in the
@@ -2661,115 +2661,115 @@ public interface ListType extends XmlObject
      */
     MtableType[] getMtableArray();
     
-    MtableType getMtableArray(final int p0);
+    MtableType getMtableArray(final int i);
     
     int sizeOfMtableArray();
     
-    void setMtableArray(final MtableType[] p0);
+    void setMtableArray(final MtableType[] mtableArray);
     
-    void setMtableArray(final int p0, final MtableType p1);
+    void setMtableArray(final int i, final MtableType mtable);
     
-    MtableType insertNewMtable(final int p0);
+    MtableType insertNewMtable(final int i);
     
     MtableType addNewMtable();
     
-    void removeMtable(final int p0);
+    void removeMtable(final int i);
     
     MaligngroupType[] getMaligngroupArray();
     
-    MaligngroupType getMaligngroupArray(final int p0);
+    MaligngroupType getMaligngroupArray(final int i);
     
     int sizeOfMaligngroupArray();
     
-    void setMaligngroupArray(final MaligngroupType[] p0);
+    void setMaligngroupArray(final MaligngroupType[] maligngroupArray);
     
-    void setMaligngroupArray(final int p0, final MaligngroupType p1);
+    void setMaligngroupArray(final int i, final MaligngroupType maligngroup);
     
-    MaligngroupType insertNewMaligngroup(final int p0);
+    MaligngroupType insertNewMaligngroup(final int i);
     
     MaligngroupType addNewMaligngroup();
     
-    void removeMaligngroup(final int p0);
+    void removeMaligngroup(final int i);
     
     MalignmarkType[] getMalignmarkArray();
     
-    MalignmarkType getMalignmarkArray(final int p0);
+    MalignmarkType getMalignmarkArray(final int i);
     
     int sizeOfMalignmarkArray();
     
-    void setMalignmarkArray(final MalignmarkType[] p0);
+    void setMalignmarkArray(final MalignmarkType[] malignmarkArray);
     
-    void setMalignmarkArray(final int p0, final MalignmarkType p1);
+    void setMalignmarkArray(final int i, final MalignmarkType malignmark);
     
-    MalignmarkType insertNewMalignmark(final int p0);
+    MalignmarkType insertNewMalignmark(final int i);
     
     MalignmarkType addNewMalignmark();
     
-    void removeMalignmark(final int p0);
+    void removeMalignmark(final int i);
     
     MspaceType[] getMspaceArray();
     
-    MspaceType getMspaceArray(final int p0);
+    MspaceType getMspaceArray(final int i);
     
     int sizeOfMspaceArray();
     
-    void setMspaceArray(final MspaceType[] p0);
+    void setMspaceArray(final MspaceType[] mspaceArray);
     
-    void setMspaceArray(final int p0, final MspaceType p1);
+    void setMspaceArray(final int i, final MspaceType mspace);
     
-    MspaceType insertNewMspace(final int p0);
+    MspaceType insertNewMspace(final int i);
     
     MspaceType addNewMspace();
     
-    void removeMspace(final int p0);
+    void removeMspace(final int i);
     
     MactionType[] getMactionArray();
     
-    MactionType getMactionArray(final int p0);
+    MactionType getMactionArray(final int i);
     
     int sizeOfMactionArray();
     
-    void setMactionArray(final MactionType[] p0);
+    void setMactionArray(final MactionType[] mactionArray);
     
-    void setMactionArray(final int p0, final MactionType p1);
+    void setMactionArray(final int i, final MactionType maction);
     
-    MactionType insertNewMaction(final int p0);
+    MactionType insertNewMaction(final int i);
     
     MactionType addNewMaction();
     
-    void removeMaction(final int p0);
+    void removeMaction(final int i);
     
     MerrorType[] getMerrorArray();
     
-    MerrorType getMerrorArray(final int p0);
+    MerrorType getMerrorArray(final int i);
     
     int sizeOfMerrorArray();
     
-    void setMerrorArray(final MerrorType[] p0);
+    void setMerrorArray(final MerrorType[] merrorArray);
     
-    void setMerrorArray(final int p0, final MerrorType p1);
+    void setMerrorArray(final int i, final MerrorType merror);
     
-    MerrorType insertNewMerror(final int p0);
+    MerrorType insertNewMerror(final int i);
     
     MerrorType addNewMerror();
     
-    void removeMerror(final int p0);
+    void removeMerror(final int i);
     
     MstyleType[] getMstyleArray();
     
-    MstyleType getMstyleArray(final int p0);
+    MstyleType getMstyleArray(final int i);
     
     int sizeOfMstyleArray();
     
-    void setMstyleArray(final MstyleType[] p0);
+    void setMstyleArray(final MstyleType[] mstyleArray);
     
-    void setMstyleArray(final int p0, final MstyleType p1);
+    void setMstyleArray(final int i, final MstyleType mstyle);
     
-    MstyleType insertNewMstyle(final int p0);
+    MstyleType insertNewMstyle(final int i);
     
     MstyleType addNewMstyle();
     
-    void removeMstyle(final int p0);
+    void removeMstyle(final int i);
     
     /**
      * getOrder gives the attribute as an Enum. xgetOrder gives the typed XML value, which is the
@@ -2785,9 +2785,9 @@ public interface ListType extends XmlObject
      */
     boolean isSetOrder();
     
-    void setOrder(final Order.Enum p0);
+    void setOrder(final Order.Enum order);
     
-    void xsetOrder(final Order p0);
+    void xsetOrder(final Order order);
     
     /**
      * unsetOrder removes the attribute entirely. Afterwards isSetOrder reports false.
@@ -2808,9 +2808,9 @@ public interface ListType extends XmlObject
      * The List passed here becomes the list of tokens. Each entry has to be a valid NMTOKEN, which
      * has no internal whitespace, for the document to validate.
      */
-    void setClass1(final List p0);
+    void setClass1(final List class1);
     
-    void xsetClass1(final XmlNMTOKENS p0);
+    void xsetClass1(final XmlNMTOKENS class1);
     
     void unsetClass1();
     
@@ -2823,9 +2823,9 @@ public interface ListType extends XmlObject
     
     boolean isSetStyle();
     
-    void setStyle(final String p0);
+    void setStyle(final String style);
     
-    void xsetStyle(final XmlString p0);
+    void xsetStyle(final XmlString style);
     
     void unsetStyle();
     
@@ -2838,9 +2838,9 @@ public interface ListType extends XmlObject
     
     boolean isSetXref();
     
-    void setXref(final String p0);
+    void setXref(final String xref);
     
-    void xsetXref(final XmlIDREF p0);
+    void xsetXref(final XmlIDREF xref);
     
     void unsetXref();
     
@@ -2854,9 +2854,9 @@ public interface ListType extends XmlObject
     
     boolean isSetId();
     
-    void setId(final String p0);
+    void setId(final String id);
     
-    void xsetId(final XmlID p0);
+    void xsetId(final XmlID id);
     
     void unsetId();
     
@@ -2869,9 +2869,9 @@ public interface ListType extends XmlObject
     
     boolean isSetHref();
     
-    void setHref(final String p0);
+    void setHref(final String href);
     
-    void xsetHref(final XmlAnyURI p0);
+    void xsetHref(final XmlAnyURI href);
     
     void unsetHref();
     
@@ -3028,7 +3028,7 @@ public interface ListType extends XmlObject
          * set takes the base enum class, so any StringEnumAbstractBase is accepted at compile
          * time. Only the values in this type's table are valid for the schema.
          */
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase e);
         
         public static final class Factory
         {

@@ -50,7 +50,7 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
      * Replaces every mi child with the given elements, in array order. An empty array removes them
      * all.
      */
-    void setMiArray(MiType[] arg0);
+    void setMiArray(MiType[] miArray);
     
     
     
@@ -59,7 +59,7 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
      * Overwrites the content of the existing mi child at index i, so i must already exist. This
      * does not insert a new child.
      */
-    void setMiArray(int i, MiType arg0);
+    void setMiArray(int i, MiType mi);
     
     
     
@@ -110,12 +110,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMoArray(MoType[] arg0);
+    void setMoArray(MoType[] moArray);
     
     
     
     
-    void setMoArray(int i, MoType arg0);
+    void setMoArray(int i, MoType mo);
     
     
     
@@ -150,12 +150,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMnArray(MnType[] arg0);
+    void setMnArray(MnType[] mnArray);
     
     
     
     
-    void setMnArray(int i, MnType arg0);
+    void setMnArray(int i, MnType mn);
     
     
     
@@ -190,12 +190,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMtextArray(MtextType[] arg0);
+    void setMtextArray(MtextType[] mtextArray);
     
     
     
     
-    void setMtextArray(int i, MtextType arg0);
+    void setMtextArray(int i, MtextType mtext);
     
     
     
@@ -230,12 +230,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMsArray(MsType[] arg0);
+    void setMsArray(MsType[] msArray);
     
     
     
     
-    void setMsArray(int i, MsType arg0);
+    void setMsArray(int i, MsType ms);
     
     
     
@@ -270,12 +270,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMrowArray(MrowType[] arg0);
+    void setMrowArray(MrowType[] mrowArray);
     
     
     
     
-    void setMrowArray(int i, MrowType arg0);
+    void setMrowArray(int i, MrowType mrow);
     
     
     
@@ -310,12 +310,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMfracArray(MfracType[] arg0);
+    void setMfracArray(MfracType[] mfracArray);
     
     
     
     
-    void setMfracArray(int i, MfracType arg0);
+    void setMfracArray(int i, MfracType mfrac);
     
     
     
@@ -350,12 +350,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMsqrtArray(MsqrtType[] arg0);
+    void setMsqrtArray(MsqrtType[] msqrtArray);
     
     
     
     
-    void setMsqrtArray(int i, MsqrtType arg0);
+    void setMsqrtArray(int i, MsqrtType msqrt);
     
     
     
@@ -390,12 +390,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMrootArray(MrootType[] arg0);
+    void setMrootArray(MrootType[] mrootArray);
     
     
     
     
-    void setMrootArray(int i, MrootType arg0);
+    void setMrootArray(int i, MrootType mroot);
     
     
     
@@ -430,12 +430,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMpaddedArray(MpaddedType[] arg0);
+    void setMpaddedArray(MpaddedType[] mpaddedArray);
     
     
     
     
-    void setMpaddedArray(int i, MpaddedType arg0);
+    void setMpaddedArray(int i, MpaddedType mpadded);
     
     
     
@@ -470,12 +470,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMphantomArray(MphantomType[] arg0);
+    void setMphantomArray(MphantomType[] mphantomArray);
     
     
     
     
-    void setMphantomArray(int i, MphantomType arg0);
+    void setMphantomArray(int i, MphantomType mphantom);
     
     
     
@@ -510,12 +510,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMfencedArray(MfencedType[] arg0);
+    void setMfencedArray(MfencedType[] mfencedArray);
     
     
     
     
-    void setMfencedArray(int i, MfencedType arg0);
+    void setMfencedArray(int i, MfencedType mfenced);
     
     
     
@@ -550,12 +550,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMencloseArray(MencloseType[] arg0);
+    void setMencloseArray(MencloseType[] mencloseArray);
     
     
     
     
-    void setMencloseArray(int i, MencloseType arg0);
+    void setMencloseArray(int i, MencloseType menclose);
     
     
     
@@ -590,12 +590,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMsubArray(MsubType[] arg0);
+    void setMsubArray(MsubType[] msubArray);
     
     
     
     
-    void setMsubArray(int i, MsubType arg0);
+    void setMsubArray(int i, MsubType msub);
     
     
     
@@ -630,12 +630,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMsupArray(MsupType[] arg0);
+    void setMsupArray(MsupType[] msupArray);
     
     
     
     
-    void setMsupArray(int i, MsupType arg0);
+    void setMsupArray(int i, MsupType msup);
     
     
     
@@ -670,12 +670,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMsubsupArray(MsubsupType[] arg0);
+    void setMsubsupArray(MsubsupType[] msubsupArray);
     
     
     
     
-    void setMsubsupArray(int i, MsubsupType arg0);
+    void setMsubsupArray(int i, MsubsupType msubsup);
     
     
     
@@ -710,12 +710,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMunderArray(MunderType[] arg0);
+    void setMunderArray(MunderType[] munderArray);
     
     
     
     
-    void setMunderArray(int i, MunderType arg0);
+    void setMunderArray(int i, MunderType munder);
     
     
     
@@ -750,12 +750,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMoverArray(MoverType[] arg0);
+    void setMoverArray(MoverType[] moverArray);
     
     
     
     
-    void setMoverArray(int i, MoverType arg0);
+    void setMoverArray(int i, MoverType mover);
     
     
     
@@ -790,12 +790,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMunderoverArray(MunderoverType[] arg0);
+    void setMunderoverArray(MunderoverType[] munderoverArray);
     
     
     
     
-    void setMunderoverArray(int i, MunderoverType arg0);
+    void setMunderoverArray(int i, MunderoverType munderover);
     
     
     
@@ -830,12 +830,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMmultiscriptsArray(MmultiscriptsType[] arg0);
+    void setMmultiscriptsArray(MmultiscriptsType[] mmultiscriptsArray);
     
     
     
     
-    void setMmultiscriptsArray(int i, MmultiscriptsType arg0);
+    void setMmultiscriptsArray(int i, MmultiscriptsType mmultiscripts);
     
     
     
@@ -870,12 +870,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMtableArray(MtableType[] arg0);
+    void setMtableArray(MtableType[] mtableArray);
     
     
     
     
-    void setMtableArray(int i, MtableType arg0);
+    void setMtableArray(int i, MtableType mtable);
     
     
     
@@ -910,12 +910,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMaligngroupArray(MaligngroupType[] arg0);
+    void setMaligngroupArray(MaligngroupType[] maligngroupArray);
     
     
     
     
-    void setMaligngroupArray(int i, MaligngroupType arg0);
+    void setMaligngroupArray(int i, MaligngroupType maligngroup);
     
     
     
@@ -950,12 +950,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMalignmarkArray(MalignmarkType[] arg0);
+    void setMalignmarkArray(MalignmarkType[] malignmarkArray);
     
     
     
     
-    void setMalignmarkArray(int i, MalignmarkType arg0);
+    void setMalignmarkArray(int i, MalignmarkType malignmark);
     
     
     
@@ -990,12 +990,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMspaceArray(MspaceType[] arg0);
+    void setMspaceArray(MspaceType[] mspaceArray);
     
     
     
     
-    void setMspaceArray(int i, MspaceType arg0);
+    void setMspaceArray(int i, MspaceType mspace);
     
     
     
@@ -1030,12 +1030,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMactionArray(MactionType[] arg0);
+    void setMactionArray(MactionType[] mactionArray);
     
     
     
     
-    void setMactionArray(int i, MactionType arg0);
+    void setMactionArray(int i, MactionType maction);
     
     
     
@@ -1070,12 +1070,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMerrorArray(MerrorType[] arg0);
+    void setMerrorArray(MerrorType[] merrorArray);
     
     
     
     
-    void setMerrorArray(int i, MerrorType arg0);
+    void setMerrorArray(int i, MerrorType merror);
     
     
     
@@ -1110,12 +1110,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMstyleArray(MstyleType[] arg0);
+    void setMstyleArray(MstyleType[] mstyleArray);
     
     
     
     
-    void setMstyleArray(int i, MstyleType arg0);
+    void setMstyleArray(int i, MstyleType mstyle);
     
     
     
@@ -1150,12 +1150,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCnArray(CnType[] arg0);
+    void setCnArray(CnType[] cnArray);
     
     
     
     
-    void setCnArray(int i, CnType arg0);
+    void setCnArray(int i, CnType cn);
     
     
     
@@ -1190,12 +1190,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCiArray(CiType[] arg0);
+    void setCiArray(CiType[] ciArray);
     
     
     
     
-    void setCiArray(int i, CiType arg0);
+    void setCiArray(int i, CiType ci);
     
     
     
@@ -1230,12 +1230,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCsymbolArray(CsymbolType[] arg0);
+    void setCsymbolArray(CsymbolType[] csymbolArray);
     
     
     
     
-    void setCsymbolArray(int i, CsymbolType arg0);
+    void setCsymbolArray(int i, CsymbolType csymbol);
     
     
     
@@ -1274,12 +1274,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setAbsArray(ArithType[] arg0);
+    void setAbsArray(ArithType[] absArray);
     
     
     
     
-    void setAbsArray(int i, ArithType arg0);
+    void setAbsArray(int i, ArithType abs);
     
     
     
@@ -1314,12 +1314,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setConjugateArray(ArithType[] arg0);
+    void setConjugateArray(ArithType[] conjugateArray);
     
     
     
     
-    void setConjugateArray(int i, ArithType arg0);
+    void setConjugateArray(int i, ArithType conjugate);
     
     
     
@@ -1354,12 +1354,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setFactorialArray(ArithType[] arg0);
+    void setFactorialArray(ArithType[] factorialArray);
     
     
     
     
-    void setFactorialArray(int i, ArithType arg0);
+    void setFactorialArray(int i, ArithType factorial);
     
     
     
@@ -1394,12 +1394,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArgArray(ArithType[] arg0);
+    void setArgArray(ArithType[] argArray);
     
     
     
     
-    void setArgArray(int i, ArithType arg0);
+    void setArgArray(int i, ArithType arg);
     
     
     
@@ -1434,12 +1434,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setRealArray(ArithType[] arg0);
+    void setRealArray(ArithType[] realArray);
     
     
     
     
-    void setRealArray(int i, ArithType arg0);
+    void setRealArray(int i, ArithType real);
     
     
     
@@ -1474,12 +1474,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setImaginaryArray(ArithType[] arg0);
+    void setImaginaryArray(ArithType[] imaginaryArray);
     
     
     
     
-    void setImaginaryArray(int i, ArithType arg0);
+    void setImaginaryArray(int i, ArithType imaginary);
     
     
     
@@ -1514,12 +1514,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setFloorArray(ArithType[] arg0);
+    void setFloorArray(ArithType[] floorArray);
     
     
     
     
-    void setFloorArray(int i, ArithType arg0);
+    void setFloorArray(int i, ArithType floor);
     
     
     
@@ -1554,12 +1554,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCeilingArray(ArithType[] arg0);
+    void setCeilingArray(ArithType[] ceilingArray);
     
     
     
     
-    void setCeilingArray(int i, ArithType arg0);
+    void setCeilingArray(int i, ArithType ceiling);
     
     
     
@@ -1594,12 +1594,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setQuotientArray(ArithType[] arg0);
+    void setQuotientArray(ArithType[] quotientArray);
     
     
     
     
-    void setQuotientArray(int i, ArithType arg0);
+    void setQuotientArray(int i, ArithType quotient);
     
     
     
@@ -1634,12 +1634,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setDivideArray(ArithType[] arg0);
+    void setDivideArray(ArithType[] divideArray);
     
     
     
     
-    void setDivideArray(int i, ArithType arg0);
+    void setDivideArray(int i, ArithType divide);
     
     
     
@@ -1674,12 +1674,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setRemArray(ArithType[] arg0);
+    void setRemArray(ArithType[] remArray);
     
     
     
     
-    void setRemArray(int i, ArithType arg0);
+    void setRemArray(int i, ArithType rem);
     
     
     
@@ -1714,12 +1714,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMinusArray(ArithType[] arg0);
+    void setMinusArray(ArithType[] minusArray);
     
     
     
     
-    void setMinusArray(int i, ArithType arg0);
+    void setMinusArray(int i, ArithType minus);
     
     
     
@@ -1754,12 +1754,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setPlusArray(ArithType[] arg0);
+    void setPlusArray(ArithType[] plusArray);
     
     
     
     
-    void setPlusArray(int i, ArithType arg0);
+    void setPlusArray(int i, ArithType plus);
     
     
     
@@ -1794,12 +1794,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setTimesArray(ArithType[] arg0);
+    void setTimesArray(ArithType[] timesArray);
     
     
     
     
-    void setTimesArray(int i, ArithType arg0);
+    void setTimesArray(int i, ArithType times);
     
     
     
@@ -1834,12 +1834,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setPowerArray(ArithType[] arg0);
+    void setPowerArray(ArithType[] powerArray);
     
     
     
     
-    void setPowerArray(int i, ArithType arg0);
+    void setPowerArray(int i, ArithType power);
     
     
     
@@ -1874,12 +1874,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setRootArray(ArithType[] arg0);
+    void setRootArray(ArithType[] rootArray);
     
     
     
     
-    void setRootArray(int i, ArithType arg0);
+    void setRootArray(int i, ArithType root);
     
     
     
@@ -1914,12 +1914,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMaxArray(ArithType[] arg0);
+    void setMaxArray(ArithType[] maxArray);
     
     
     
     
-    void setMaxArray(int i, ArithType arg0);
+    void setMaxArray(int i, ArithType max);
     
     
     
@@ -1954,12 +1954,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMinArray(ArithType[] arg0);
+    void setMinArray(ArithType[] minArray);
     
     
     
     
-    void setMinArray(int i, ArithType arg0);
+    void setMinArray(int i, ArithType min);
     
     
     
@@ -1994,12 +1994,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setGcdArray(ArithType[] arg0);
+    void setGcdArray(ArithType[] gcdArray);
     
     
     
     
-    void setGcdArray(int i, ArithType arg0);
+    void setGcdArray(int i, ArithType gcd);
     
     
     
@@ -2034,12 +2034,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setLcmArray(ArithType[] arg0);
+    void setLcmArray(ArithType[] lcmArray);
     
     
     
     
-    void setLcmArray(int i, ArithType arg0);
+    void setLcmArray(int i, ArithType lcm);
     
     
     
@@ -2074,12 +2074,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setSumArray(ArithType[] arg0);
+    void setSumArray(ArithType[] sumArray);
     
     
     
     
-    void setSumArray(int i, ArithType arg0);
+    void setSumArray(int i, ArithType sum);
     
     
     
@@ -2114,12 +2114,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setProductArray(ArithType[] arg0);
+    void setProductArray(ArithType[] productArray);
     
     
     
     
-    void setProductArray(int i, ArithType arg0);
+    void setProductArray(int i, ArithType product);
     
     
     
@@ -2154,12 +2154,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setComposeArray(FunctionsType[] arg0);
+    void setComposeArray(FunctionsType[] composeArray);
     
     
     
     
-    void setComposeArray(int i, FunctionsType arg0);
+    void setComposeArray(int i, FunctionsType compose);
     
     
     
@@ -2194,12 +2194,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setDomainArray(FunctionsType[] arg0);
+    void setDomainArray(FunctionsType[] domainArray);
     
     
     
     
-    void setDomainArray(int i, FunctionsType arg0);
+    void setDomainArray(int i, FunctionsType domain);
     
     
     
@@ -2234,12 +2234,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCodomainArray(FunctionsType[] arg0);
+    void setCodomainArray(FunctionsType[] codomainArray);
     
     
     
     
-    void setCodomainArray(int i, FunctionsType arg0);
+    void setCodomainArray(int i, FunctionsType codomain);
     
     
     
@@ -2274,12 +2274,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setImageArray(FunctionsType[] arg0);
+    void setImageArray(FunctionsType[] imageArray);
     
     
     
     
-    void setImageArray(int i, FunctionsType arg0);
+    void setImageArray(int i, FunctionsType image);
     
     
     
@@ -2314,12 +2314,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setDomainofapplicationArray(DomainofapplicationType[] arg0);
+    void setDomainofapplicationArray(DomainofapplicationType[] domainofapplicationArray);
     
     
     
     
-    void setDomainofapplicationArray(int i, DomainofapplicationType arg0);
+    void setDomainofapplicationArray(int i, DomainofapplicationType domainofapplication);
     
     
     
@@ -2354,12 +2354,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setIdentArray(FunctionsType[] arg0);
+    void setIdentArray(FunctionsType[] identArray);
     
     
     
     
-    void setIdentArray(int i, FunctionsType arg0);
+    void setIdentArray(int i, FunctionsType ident);
     
     
     
@@ -2398,12 +2398,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setAndArray(ElementaryFunctionsType[] arg0);
+    void setAndArray(ElementaryFunctionsType[] andArray);
     
     
     
     
-    void setAndArray(int i, ElementaryFunctionsType arg0);
+    void setAndArray(int i, ElementaryFunctionsType and);
     
     
     
@@ -2438,12 +2438,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setOrArray(LogicType[] arg0);
+    void setOrArray(LogicType[] orArray);
     
     
     
     
-    void setOrArray(int i, LogicType arg0);
+    void setOrArray(int i, LogicType or);
     
     
     
@@ -2478,12 +2478,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setXorArray(LogicType[] arg0);
+    void setXorArray(LogicType[] xorArray);
     
     
     
     
-    void setXorArray(int i, LogicType arg0);
+    void setXorArray(int i, LogicType xor);
     
     
     
@@ -2518,12 +2518,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setNotArray(LogicType[] arg0);
+    void setNotArray(LogicType[] notArray);
     
     
     
     
-    void setNotArray(int i, LogicType arg0);
+    void setNotArray(int i, LogicType not);
     
     
     
@@ -2558,12 +2558,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setExistsArray(LogicType[] arg0);
+    void setExistsArray(LogicType[] existsArray);
     
     
     
     
-    void setExistsArray(int i, LogicType arg0);
+    void setExistsArray(int i, LogicType exists);
     
     
     
@@ -2598,12 +2598,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setForallArray(LogicType[] arg0);
+    void setForallArray(LogicType[] forallArray);
     
     
     
     
-    void setForallArray(int i, LogicType arg0);
+    void setForallArray(int i, LogicType forall);
     
     
     
@@ -2638,12 +2638,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setImpliesArray(LogicType[] arg0);
+    void setImpliesArray(LogicType[] impliesArray);
     
     
     
     
-    void setImpliesArray(int i, LogicType arg0);
+    void setImpliesArray(int i, LogicType implies);
     
     
     
@@ -2678,12 +2678,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setNaturalnumbersArray(ConstantType[] arg0);
+    void setNaturalnumbersArray(ConstantType[] naturalnumbersArray);
     
     
     
     
-    void setNaturalnumbersArray(int i, ConstantType arg0);
+    void setNaturalnumbersArray(int i, ConstantType naturalnumbers);
     
     
     
@@ -2718,12 +2718,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setPrimesArray(ConstantType[] arg0);
+    void setPrimesArray(ConstantType[] primesArray);
     
     
     
     
-    void setPrimesArray(int i, ConstantType arg0);
+    void setPrimesArray(int i, ConstantType primes);
     
     
     
@@ -2758,12 +2758,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setIntegersArray(ConstantType[] arg0);
+    void setIntegersArray(ConstantType[] integersArray);
     
     
     
     
-    void setIntegersArray(int i, ConstantType arg0);
+    void setIntegersArray(int i, ConstantType integers);
     
     
     
@@ -2798,12 +2798,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setRationalsArray(ConstantType[] arg0);
+    void setRationalsArray(ConstantType[] rationalsArray);
     
     
     
     
-    void setRationalsArray(int i, ConstantType arg0);
+    void setRationalsArray(int i, ConstantType rationals);
     
     
     
@@ -2838,12 +2838,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setRealsArray(ConstantType[] arg0);
+    void setRealsArray(ConstantType[] realsArray);
     
     
     
     
-    void setRealsArray(int i, ConstantType arg0);
+    void setRealsArray(int i, ConstantType reals);
     
     
     
@@ -2878,12 +2878,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setComplexesArray(ConstantType[] arg0);
+    void setComplexesArray(ConstantType[] complexesArray);
     
     
     
     
-    void setComplexesArray(int i, ConstantType arg0);
+    void setComplexesArray(int i, ConstantType complexes);
     
     
     
@@ -2918,12 +2918,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setEmptysetArray(ConstantType[] arg0);
+    void setEmptysetArray(ConstantType[] emptysetArray);
     
     
     
     
-    void setEmptysetArray(int i, ConstantType arg0);
+    void setEmptysetArray(int i, ConstantType emptyset);
     
     
     
@@ -2958,12 +2958,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setExponentialeArray(ConstantType[] arg0);
+    void setExponentialeArray(ConstantType[] exponentialeArray);
     
     
     
     
-    void setExponentialeArray(int i, ConstantType arg0);
+    void setExponentialeArray(int i, ConstantType exponentiale);
     
     
     
@@ -2998,12 +2998,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setImaginaryiArray(ConstantType[] arg0);
+    void setImaginaryiArray(ConstantType[] imaginaryiArray);
     
     
     
     
-    void setImaginaryiArray(int i, ConstantType arg0);
+    void setImaginaryiArray(int i, ConstantType imaginaryi);
     
     
     
@@ -3038,12 +3038,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setPiArray(ConstantType[] arg0);
+    void setPiArray(ConstantType[] piArray);
     
     
     
     
-    void setPiArray(int i, ConstantType arg0);
+    void setPiArray(int i, ConstantType pi);
     
     
     
@@ -3078,12 +3078,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setEulergammaArray(ConstantType[] arg0);
+    void setEulergammaArray(ConstantType[] eulergammaArray);
     
     
     
     
-    void setEulergammaArray(int i, ConstantType arg0);
+    void setEulergammaArray(int i, ConstantType eulergamma);
     
     
     
@@ -3118,12 +3118,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setTrueArray(ConstantType[] arg0);
+    void setTrueArray(ConstantType[] xtrueArray);
     
     
     
     
-    void setTrueArray(int i, ConstantType arg0);
+    void setTrueArray(int i, ConstantType xtrue);
     
     
     
@@ -3158,12 +3158,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setFalseArray(ConstantType[] arg0);
+    void setFalseArray(ConstantType[] xfalseArray);
     
     
     
     
-    void setFalseArray(int i, ConstantType arg0);
+    void setFalseArray(int i, ConstantType xfalse);
     
     
     
@@ -3198,12 +3198,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setInfinityArray(ConstantType[] arg0);
+    void setInfinityArray(ConstantType[] infinityArray);
     
     
     
     
-    void setInfinityArray(int i, ConstantType arg0);
+    void setInfinityArray(int i, ConstantType infinity);
     
     
     
@@ -3238,12 +3238,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setNotanumberArray(ConstantType[] arg0);
+    void setNotanumberArray(ConstantType[] notanumberArray);
     
     
     
     
-    void setNotanumberArray(int i, ConstantType arg0);
+    void setNotanumberArray(int i, ConstantType notanumber);
     
     
     
@@ -3278,12 +3278,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setSetArray(SetType[] arg0);
+    void setSetArray(SetType[] setArray);
     
     
     
     
-    void setSetArray(int i, SetType arg0);
+    void setSetArray(int i, SetType set);
     
     
     
@@ -3318,12 +3318,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setListArray(ListType[] arg0);
+    void setListArray(ListType[] listArray);
     
     
     
     
-    void setListArray(int i, ListType arg0);
+    void setListArray(int i, ListType list);
     
     
     
@@ -3358,12 +3358,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setUnionArray(UnionType[] arg0);
+    void setUnionArray(UnionType[] unionArray);
     
     
     
     
-    void setUnionArray(int i, UnionType arg0);
+    void setUnionArray(int i, UnionType union);
     
     
     
@@ -3398,12 +3398,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setIntersectArray(IntersectType[] arg0);
+    void setIntersectArray(IntersectType[] intersectArray);
     
     
     
     
-    void setIntersectArray(int i, IntersectType arg0);
+    void setIntersectArray(int i, IntersectType intersect);
     
     
     
@@ -3438,12 +3438,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setInArray(InType[] arg0);
+    void setInArray(InType[] inArray);
     
     
     
     
-    void setInArray(int i, InType arg0);
+    void setInArray(int i, InType in);
     
     
     
@@ -3478,12 +3478,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setNotinArray(NotinType[] arg0);
+    void setNotinArray(NotinType[] notinArray);
     
     
     
     
-    void setNotinArray(int i, NotinType arg0);
+    void setNotinArray(int i, NotinType notin);
     
     
     
@@ -3518,12 +3518,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setSubsetArray(SubsetType[] arg0);
+    void setSubsetArray(SubsetType[] subsetArray);
     
     
     
     
-    void setSubsetArray(int i, SubsetType arg0);
+    void setSubsetArray(int i, SubsetType subset);
     
     
     
@@ -3558,12 +3558,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setPrsubsetArray(PrsubsetType[] arg0);
+    void setPrsubsetArray(PrsubsetType[] prsubsetArray);
     
     
     
     
-    void setPrsubsetArray(int i, PrsubsetType arg0);
+    void setPrsubsetArray(int i, PrsubsetType prsubset);
     
     
     
@@ -3598,12 +3598,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setNotsubsetArray(NotsubsetType[] arg0);
+    void setNotsubsetArray(NotsubsetType[] notsubsetArray);
     
     
     
     
-    void setNotsubsetArray(int i, NotsubsetType arg0);
+    void setNotsubsetArray(int i, NotsubsetType notsubset);
     
     
     
@@ -3638,12 +3638,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setNotprsubsetArray(NotprsubsetType[] arg0);
+    void setNotprsubsetArray(NotprsubsetType[] notprsubsetArray);
     
     
     
     
-    void setNotprsubsetArray(int i, NotprsubsetType arg0);
+    void setNotprsubsetArray(int i, NotprsubsetType notprsubset);
     
     
     
@@ -3678,12 +3678,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setSetdiffArray(SetdiffType[] arg0);
+    void setSetdiffArray(SetdiffType[] setdiffArray);
     
     
     
     
-    void setSetdiffArray(int i, SetdiffType arg0);
+    void setSetdiffArray(int i, SetdiffType setdiff);
     
     
     
@@ -3718,12 +3718,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCardArray(CardType[] arg0);
+    void setCardArray(CardType[] cardArray);
     
     
     
     
-    void setCardArray(int i, CardType arg0);
+    void setCardArray(int i, CardType card);
     
     
     
@@ -3758,12 +3758,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCartesianproductArray(CartesianproductType[] arg0);
+    void setCartesianproductArray(CartesianproductType[] cartesianproductArray);
     
     
     
     
-    void setCartesianproductArray(int i, CartesianproductType arg0);
+    void setCartesianproductArray(int i, CartesianproductType cartesianproduct);
     
     
     
@@ -3798,12 +3798,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setEqArray(RelationsType[] arg0);
+    void setEqArray(RelationsType[] eqArray);
     
     
     
     
-    void setEqArray(int i, RelationsType arg0);
+    void setEqArray(int i, RelationsType eq);
     
     
     
@@ -3838,12 +3838,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setNeqArray(RelationsType[] arg0);
+    void setNeqArray(RelationsType[] neqArray);
     
     
     
     
-    void setNeqArray(int i, RelationsType arg0);
+    void setNeqArray(int i, RelationsType neq);
     
     
     
@@ -3878,12 +3878,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setLeqArray(RelationsType[] arg0);
+    void setLeqArray(RelationsType[] leqArray);
     
     
     
     
-    void setLeqArray(int i, RelationsType arg0);
+    void setLeqArray(int i, RelationsType leq);
     
     
     
@@ -3918,12 +3918,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setLtArray(RelationsType[] arg0);
+    void setLtArray(RelationsType[] ltArray);
     
     
     
     
-    void setLtArray(int i, RelationsType arg0);
+    void setLtArray(int i, RelationsType lt);
     
     
     
@@ -3958,12 +3958,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setGeqArray(RelationsType[] arg0);
+    void setGeqArray(RelationsType[] geqArray);
     
     
     
     
-    void setGeqArray(int i, RelationsType arg0);
+    void setGeqArray(int i, RelationsType geq);
     
     
     
@@ -3998,12 +3998,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setGtArray(RelationsType[] arg0);
+    void setGtArray(RelationsType[] gtArray);
     
     
     
     
-    void setGtArray(int i, RelationsType arg0);
+    void setGtArray(int i, RelationsType gt);
     
     
     
@@ -4038,12 +4038,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setEquivalentArray(RelationsType[] arg0);
+    void setEquivalentArray(RelationsType[] equivalentArray);
     
     
     
     
-    void setEquivalentArray(int i, RelationsType arg0);
+    void setEquivalentArray(int i, RelationsType equivalent);
     
     
     
@@ -4078,12 +4078,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setApproxArray(RelationsType[] arg0);
+    void setApproxArray(RelationsType[] approxArray);
     
     
     
     
-    void setApproxArray(int i, RelationsType arg0);
+    void setApproxArray(int i, RelationsType approx);
     
     
     
@@ -4118,12 +4118,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setFactorofArray(RelationsType[] arg0);
+    void setFactorofArray(RelationsType[] factorofArray);
     
     
     
     
-    void setFactorofArray(int i, RelationsType arg0);
+    void setFactorofArray(int i, RelationsType factorof);
     
     
     
@@ -4158,12 +4158,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setExpArray(ElementaryFunctionsType[] arg0);
+    void setExpArray(ElementaryFunctionsType[] expArray);
     
     
     
     
-    void setExpArray(int i, ElementaryFunctionsType arg0);
+    void setExpArray(int i, ElementaryFunctionsType exp);
     
     
     
@@ -4198,12 +4198,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setLnArray(ElementaryFunctionsType[] arg0);
+    void setLnArray(ElementaryFunctionsType[] lnArray);
     
     
     
     
-    void setLnArray(int i, ElementaryFunctionsType arg0);
+    void setLnArray(int i, ElementaryFunctionsType ln);
     
     
     
@@ -4238,12 +4238,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setLogArray(ElementaryFunctionsType[] arg0);
+    void setLogArray(ElementaryFunctionsType[] logArray);
     
     
     
     
-    void setLogArray(int i, ElementaryFunctionsType arg0);
+    void setLogArray(int i, ElementaryFunctionsType log);
     
     
     
@@ -4278,12 +4278,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setLogbaseArray(LogbaseType[] arg0);
+    void setLogbaseArray(LogbaseType[] logbaseArray);
     
     
     
     
-    void setLogbaseArray(int i, LogbaseType arg0);
+    void setLogbaseArray(int i, LogbaseType logbase);
     
     
     
@@ -4318,12 +4318,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setSinArray(ElementaryFunctionsType[] arg0);
+    void setSinArray(ElementaryFunctionsType[] sinArray);
     
     
     
     
-    void setSinArray(int i, ElementaryFunctionsType arg0);
+    void setSinArray(int i, ElementaryFunctionsType sin);
     
     
     
@@ -4358,12 +4358,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCosArray(ElementaryFunctionsType[] arg0);
+    void setCosArray(ElementaryFunctionsType[] cosArray);
     
     
     
     
-    void setCosArray(int i, ElementaryFunctionsType arg0);
+    void setCosArray(int i, ElementaryFunctionsType cos);
     
     
     
@@ -4398,12 +4398,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setTanArray(ElementaryFunctionsType[] arg0);
+    void setTanArray(ElementaryFunctionsType[] tanArray);
     
     
     
     
-    void setTanArray(int i, ElementaryFunctionsType arg0);
+    void setTanArray(int i, ElementaryFunctionsType tan);
     
     
     
@@ -4438,12 +4438,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setSecArray(ElementaryFunctionsType[] arg0);
+    void setSecArray(ElementaryFunctionsType[] secArray);
     
     
     
     
-    void setSecArray(int i, ElementaryFunctionsType arg0);
+    void setSecArray(int i, ElementaryFunctionsType sec);
     
     
     
@@ -4478,12 +4478,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCscArray(ElementaryFunctionsType[] arg0);
+    void setCscArray(ElementaryFunctionsType[] cscArray);
     
     
     
     
-    void setCscArray(int i, ElementaryFunctionsType arg0);
+    void setCscArray(int i, ElementaryFunctionsType csc);
     
     
     
@@ -4518,12 +4518,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCotArray(ElementaryFunctionsType[] arg0);
+    void setCotArray(ElementaryFunctionsType[] cotArray);
     
     
     
     
-    void setCotArray(int i, ElementaryFunctionsType arg0);
+    void setCotArray(int i, ElementaryFunctionsType cot);
     
     
     
@@ -4558,12 +4558,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArcsinArray(ElementaryFunctionsType[] arg0);
+    void setArcsinArray(ElementaryFunctionsType[] arcsinArray);
     
     
     
     
-    void setArcsinArray(int i, ElementaryFunctionsType arg0);
+    void setArcsinArray(int i, ElementaryFunctionsType arcsin);
     
     
     
@@ -4598,12 +4598,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArccosArray(ElementaryFunctionsType[] arg0);
+    void setArccosArray(ElementaryFunctionsType[] arccosArray);
     
     
     
     
-    void setArccosArray(int i, ElementaryFunctionsType arg0);
+    void setArccosArray(int i, ElementaryFunctionsType arccos);
     
     
     
@@ -4638,12 +4638,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArctanArray(ElementaryFunctionsType[] arg0);
+    void setArctanArray(ElementaryFunctionsType[] arctanArray);
     
     
     
     
-    void setArctanArray(int i, ElementaryFunctionsType arg0);
+    void setArctanArray(int i, ElementaryFunctionsType arctan);
     
     
     
@@ -4678,12 +4678,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArcsecArray(ElementaryFunctionsType[] arg0);
+    void setArcsecArray(ElementaryFunctionsType[] arcsecArray);
     
     
     
     
-    void setArcsecArray(int i, ElementaryFunctionsType arg0);
+    void setArcsecArray(int i, ElementaryFunctionsType arcsec);
     
     
     
@@ -4718,12 +4718,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArccscArray(ElementaryFunctionsType[] arg0);
+    void setArccscArray(ElementaryFunctionsType[] arccscArray);
     
     
     
     
-    void setArccscArray(int i, ElementaryFunctionsType arg0);
+    void setArccscArray(int i, ElementaryFunctionsType arccsc);
     
     
     
@@ -4758,12 +4758,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArccotArray(ElementaryFunctionsType[] arg0);
+    void setArccotArray(ElementaryFunctionsType[] arccotArray);
     
     
     
     
-    void setArccotArray(int i, ElementaryFunctionsType arg0);
+    void setArccotArray(int i, ElementaryFunctionsType arccot);
     
     
     
@@ -4798,12 +4798,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setSinhArray(ElementaryFunctionsType[] arg0);
+    void setSinhArray(ElementaryFunctionsType[] sinhArray);
     
     
     
     
-    void setSinhArray(int i, ElementaryFunctionsType arg0);
+    void setSinhArray(int i, ElementaryFunctionsType sinh);
     
     
     
@@ -4838,12 +4838,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCoshArray(ElementaryFunctionsType[] arg0);
+    void setCoshArray(ElementaryFunctionsType[] coshArray);
     
     
     
     
-    void setCoshArray(int i, ElementaryFunctionsType arg0);
+    void setCoshArray(int i, ElementaryFunctionsType cosh);
     
     
     
@@ -4878,12 +4878,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setTanhArray(ElementaryFunctionsType[] arg0);
+    void setTanhArray(ElementaryFunctionsType[] tanhArray);
     
     
     
     
-    void setTanhArray(int i, ElementaryFunctionsType arg0);
+    void setTanhArray(int i, ElementaryFunctionsType tanh);
     
     
     
@@ -4918,12 +4918,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setSechArray(ElementaryFunctionsType[] arg0);
+    void setSechArray(ElementaryFunctionsType[] sechArray);
     
     
     
     
-    void setSechArray(int i, ElementaryFunctionsType arg0);
+    void setSechArray(int i, ElementaryFunctionsType sech);
     
     
     
@@ -4958,12 +4958,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCschArray(ElementaryFunctionsType[] arg0);
+    void setCschArray(ElementaryFunctionsType[] cschArray);
     
     
     
     
-    void setCschArray(int i, ElementaryFunctionsType arg0);
+    void setCschArray(int i, ElementaryFunctionsType csch);
     
     
     
@@ -4998,12 +4998,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCothArray(ElementaryFunctionsType[] arg0);
+    void setCothArray(ElementaryFunctionsType[] cothArray);
     
     
     
     
-    void setCothArray(int i, ElementaryFunctionsType arg0);
+    void setCothArray(int i, ElementaryFunctionsType coth);
     
     
     
@@ -5038,12 +5038,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArccoshArray(ElementaryFunctionsType[] arg0);
+    void setArccoshArray(ElementaryFunctionsType[] arccoshArray);
     
     
     
     
-    void setArccoshArray(int i, ElementaryFunctionsType arg0);
+    void setArccoshArray(int i, ElementaryFunctionsType arccosh);
     
     
     
@@ -5078,12 +5078,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArccothArray(ElementaryFunctionsType[] arg0);
+    void setArccothArray(ElementaryFunctionsType[] arccothArray);
     
     
     
     
-    void setArccothArray(int i, ElementaryFunctionsType arg0);
+    void setArccothArray(int i, ElementaryFunctionsType arccoth);
     
     
     
@@ -5118,12 +5118,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArccschArray(ElementaryFunctionsType[] arg0);
+    void setArccschArray(ElementaryFunctionsType[] arccschArray);
     
     
     
     
-    void setArccschArray(int i, ElementaryFunctionsType arg0);
+    void setArccschArray(int i, ElementaryFunctionsType arccsch);
     
     
     
@@ -5158,12 +5158,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArcsechArray(ElementaryFunctionsType[] arg0);
+    void setArcsechArray(ElementaryFunctionsType[] arcsechArray);
     
     
     
     
-    void setArcsechArray(int i, ElementaryFunctionsType arg0);
+    void setArcsechArray(int i, ElementaryFunctionsType arcsech);
     
     
     
@@ -5198,12 +5198,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArcsinhArray(ElementaryFunctionsType[] arg0);
+    void setArcsinhArray(ElementaryFunctionsType[] arcsinhArray);
     
     
     
     
-    void setArcsinhArray(int i, ElementaryFunctionsType arg0);
+    void setArcsinhArray(int i, ElementaryFunctionsType arcsinh);
     
     
     
@@ -5238,12 +5238,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setArctanhArray(ElementaryFunctionsType[] arg0);
+    void setArctanhArray(ElementaryFunctionsType[] arctanhArray);
     
     
     
     
-    void setArctanhArray(int i, ElementaryFunctionsType arg0);
+    void setArctanhArray(int i, ElementaryFunctionsType arctanh);
     
     
     
@@ -5278,12 +5278,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setIntArray(IntType[] arg0);
+    void setIntArray(IntType[] xintArray);
     
     
     
     
-    void setIntArray(int i, IntType arg0);
+    void setIntArray(int i, IntType xint);
     
     
     
@@ -5318,12 +5318,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setDiffArray(DiffType[] arg0);
+    void setDiffArray(DiffType[] diffArray);
     
     
     
     
-    void setDiffArray(int i, DiffType arg0);
+    void setDiffArray(int i, DiffType diff);
     
     
     
@@ -5358,12 +5358,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setPartialdiffArray(PartialdiffType[] arg0);
+    void setPartialdiffArray(PartialdiffType[] partialdiffArray);
     
     
     
     
-    void setPartialdiffArray(int i, PartialdiffType arg0);
+    void setPartialdiffArray(int i, PartialdiffType partialdiff);
     
     
     
@@ -5398,12 +5398,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setLimitArray(LimitType[] arg0);
+    void setLimitArray(LimitType[] limitArray);
     
     
     
     
-    void setLimitArray(int i, LimitType arg0);
+    void setLimitArray(int i, LimitType limit);
     
     
     
@@ -5438,12 +5438,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setLowlimitArray(LowlimitType[] arg0);
+    void setLowlimitArray(LowlimitType[] lowlimitArray);
     
     
     
     
-    void setLowlimitArray(int i, LowlimitType arg0);
+    void setLowlimitArray(int i, LowlimitType lowlimit);
     
     
     
@@ -5478,12 +5478,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setUplimitArray(UplimitType[] arg0);
+    void setUplimitArray(UplimitType[] uplimitArray);
     
     
     
     
-    void setUplimitArray(int i, UplimitType arg0);
+    void setUplimitArray(int i, UplimitType uplimit);
     
     
     
@@ -5518,12 +5518,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setTendstoArray(TendstoType[] arg0);
+    void setTendstoArray(TendstoType[] tendstoArray);
     
     
     
     
-    void setTendstoArray(int i, TendstoType arg0);
+    void setTendstoArray(int i, TendstoType tendsto);
     
     
     
@@ -5558,12 +5558,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setVectorArray(VectorType[] arg0);
+    void setVectorArray(VectorType[] vectorArray);
     
     
     
     
-    void setVectorArray(int i, VectorType arg0);
+    void setVectorArray(int i, VectorType vector);
     
     
     
@@ -5598,12 +5598,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMatrixArray(MatrixType[] arg0);
+    void setMatrixArray(MatrixType[] matrixArray);
     
     
     
     
-    void setMatrixArray(int i, MatrixType arg0);
+    void setMatrixArray(int i, MatrixType matrix);
     
     
     
@@ -5638,12 +5638,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setDeterminantArray(DeterminantType[] arg0);
+    void setDeterminantArray(DeterminantType[] determinantArray);
     
     
     
     
-    void setDeterminantArray(int i, DeterminantType arg0);
+    void setDeterminantArray(int i, DeterminantType determinant);
     
     
     
@@ -5678,12 +5678,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setTransposeArray(TransposeType[] arg0);
+    void setTransposeArray(TransposeType[] transposeArray);
     
     
     
     
-    void setTransposeArray(int i, TransposeType arg0);
+    void setTransposeArray(int i, TransposeType transpose);
     
     
     
@@ -5718,12 +5718,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setSelectorArray(SelectorType[] arg0);
+    void setSelectorArray(SelectorType[] selectorArray);
     
     
     
     
-    void setSelectorArray(int i, SelectorType arg0);
+    void setSelectorArray(int i, SelectorType selector);
     
     
     
@@ -5758,12 +5758,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setVectorproductArray(VectorproductType[] arg0);
+    void setVectorproductArray(VectorproductType[] vectorproductArray);
     
     
     
     
-    void setVectorproductArray(int i, VectorproductType arg0);
+    void setVectorproductArray(int i, VectorproductType vectorproduct);
     
     
     
@@ -5798,12 +5798,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setScalarproductArray(ScalarproductType[] arg0);
+    void setScalarproductArray(ScalarproductType[] scalarproductArray);
     
     
     
     
-    void setScalarproductArray(int i, ScalarproductType arg0);
+    void setScalarproductArray(int i, ScalarproductType scalarproduct);
     
     
     
@@ -5838,12 +5838,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setOuterproductArray(OuterproductType[] arg0);
+    void setOuterproductArray(OuterproductType[] outerproductArray);
     
     
     
     
-    void setOuterproductArray(int i, OuterproductType arg0);
+    void setOuterproductArray(int i, OuterproductType outerproduct);
     
     
     
@@ -5878,12 +5878,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setDivergenceArray(DivergenceType[] arg0);
+    void setDivergenceArray(DivergenceType[] divergenceArray);
     
     
     
     
-    void setDivergenceArray(int i, DivergenceType arg0);
+    void setDivergenceArray(int i, DivergenceType divergence);
     
     
     
@@ -5918,12 +5918,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setGradArray(GradType[] arg0);
+    void setGradArray(GradType[] gradArray);
     
     
     
     
-    void setGradArray(int i, GradType arg0);
+    void setGradArray(int i, GradType grad);
     
     
     
@@ -5958,12 +5958,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setCurlArray(CurlType[] arg0);
+    void setCurlArray(CurlType[] curlArray);
     
     
     
     
-    void setCurlArray(int i, CurlType arg0);
+    void setCurlArray(int i, CurlType curl);
     
     
     
@@ -5998,12 +5998,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setLaplacianArray(LaplacianType[] arg0);
+    void setLaplacianArray(LaplacianType[] laplacianArray);
     
     
     
     
-    void setLaplacianArray(int i, LaplacianType arg0);
+    void setLaplacianArray(int i, LaplacianType laplacian);
     
     
     
@@ -6038,12 +6038,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMeanArray(MeanType[] arg0);
+    void setMeanArray(MeanType[] meanArray);
     
     
     
     
-    void setMeanArray(int i, MeanType arg0);
+    void setMeanArray(int i, MeanType mean);
     
     
     
@@ -6078,12 +6078,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setSdevArray(SdevType[] arg0);
+    void setSdevArray(SdevType[] sdevArray);
     
     
     
     
-    void setSdevArray(int i, SdevType arg0);
+    void setSdevArray(int i, SdevType sdev);
     
     
     
@@ -6118,12 +6118,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setVarianceArray(VarianceType[] arg0);
+    void setVarianceArray(VarianceType[] varianceArray);
     
     
     
     
-    void setVarianceArray(int i, VarianceType arg0);
+    void setVarianceArray(int i, VarianceType variance);
     
     
     
@@ -6158,12 +6158,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMedianArray(MedianType[] arg0);
+    void setMedianArray(MedianType[] medianArray);
     
     
     
     
-    void setMedianArray(int i, MedianType arg0);
+    void setMedianArray(int i, MedianType median);
     
     
     
@@ -6198,12 +6198,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setModeArray(ModeType[] arg0);
+    void setModeArray(ModeType[] modeArray);
     
     
     
     
-    void setModeArray(int i, ModeType arg0);
+    void setModeArray(int i, ModeType mode);
     
     
     
@@ -6238,12 +6238,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMomentArray(MomentType[] arg0);
+    void setMomentArray(MomentType[] momentArray);
     
     
     
     
-    void setMomentArray(int i, MomentType arg0);
+    void setMomentArray(int i, MomentType moment);
     
     
     
@@ -6278,12 +6278,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setMomentaboutArray(MomentaboutType[] arg0);
+    void setMomentaboutArray(MomentaboutType[] momentaboutArray);
     
     
     
     
-    void setMomentaboutArray(int i, MomentaboutType arg0);
+    void setMomentaboutArray(int i, MomentaboutType momentabout);
     
     
     
@@ -6318,12 +6318,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setApplyArray(ApplyType[] arg0);
+    void setApplyArray(ApplyType[] applyArray);
     
     
     
     
-    void setApplyArray(int i, ApplyType arg0);
+    void setApplyArray(int i, ApplyType apply);
     
     
     
@@ -6358,12 +6358,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setIntervalArray(IntervalType[] arg0);
+    void setIntervalArray(IntervalType[] intervalArray);
     
     
     
     
-    void setIntervalArray(int i, IntervalType arg0);
+    void setIntervalArray(int i, IntervalType interval);
     
     
     
@@ -6398,12 +6398,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setInverseArray(InverseType[] arg0);
+    void setInverseArray(InverseType[] inverseArray);
     
     
     
     
-    void setInverseArray(int i, InverseType arg0);
+    void setInverseArray(int i, InverseType inverse);
     
     
     
@@ -6438,12 +6438,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setConditionArray(ConditionType[] arg0);
+    void setConditionArray(ConditionType[] conditionArray);
     
     
     
     
-    void setConditionArray(int i, ConditionType arg0);
+    void setConditionArray(int i, ConditionType condition);
     
     
     
@@ -6478,12 +6478,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setDeclareArray(DeclareType[] arg0);
+    void setDeclareArray(DeclareType[] declareArray);
     
     
     
     
-    void setDeclareArray(int i, DeclareType arg0);
+    void setDeclareArray(int i, DeclareType declare);
     
     
     
@@ -6518,12 +6518,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setLambdaArray(LambdaType[] arg0);
+    void setLambdaArray(LambdaType[] lambdaArray);
     
     
     
     
-    void setLambdaArray(int i, LambdaType arg0);
+    void setLambdaArray(int i, LambdaType lambda);
     
     
     
@@ -6558,12 +6558,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setPiecewiseArray(PiecewiseType[] arg0);
+    void setPiecewiseArray(PiecewiseType[] piecewiseArray);
     
     
     
     
-    void setPiecewiseArray(int i, PiecewiseType arg0);
+    void setPiecewiseArray(int i, PiecewiseType piecewise);
     
     
     
@@ -6598,12 +6598,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setBvarArray(BvarType[] arg0);
+    void setBvarArray(BvarType[] bvarArray);
     
     
     
     
-    void setBvarArray(int i, BvarType arg0);
+    void setBvarArray(int i, BvarType bvar);
     
     
     
@@ -6638,12 +6638,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setDegreeArray(DegreeType[] arg0);
+    void setDegreeArray(DegreeType[] degreeArray);
     
     
     
     
-    void setDegreeArray(int i, DegreeType arg0);
+    void setDegreeArray(int i, DegreeType degree);
     
     
     
@@ -6678,12 +6678,12 @@ public interface MsqrtType extends org.apache.xmlbeans.XmlObject {
     
     
     
-    void setSemanticsArray(SemanticsType[] arg0);
+    void setSemanticsArray(SemanticsType[] semanticsArray);
     
     
     
     
-    void setSemanticsArray(int i, SemanticsType arg0);
+    void setSemanticsArray(int i, SemanticsType semantics);
     
     
     
