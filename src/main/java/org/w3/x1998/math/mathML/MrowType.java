@@ -37,7 +37,7 @@ public interface MrowType extends XmlObject {
 	 * fails and every use of MrowType, including the Factory, fails with it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(MrowType$1.mrowTypeClass == null ? MrowType$1.mrowTypeClass = MrowType$1.classForName("org.w3.x1998.math.mathML.MrowType") : MrowType$1.mrowTypeClass)
+			(MrowTypeClasses.mrowTypeClass == null ? MrowTypeClasses.mrowTypeClass = MrowTypeClasses.classForName("org.w3.x1998.math.mathML.MrowType") : MrowTypeClasses.mrowTypeClass)
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A")
 			.resolveHandle("mrowtype8508type");
 

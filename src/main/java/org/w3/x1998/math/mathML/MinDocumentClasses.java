@@ -3,7 +3,7 @@ package org.w3.x1998.math.mathML;
 /**
  * Holder for a class reference and a class lookup helper.
  */
-class MinDocument$1
+class MinDocumentClasses
 {
     static Class minDocumentClass; /* synthetic */
     

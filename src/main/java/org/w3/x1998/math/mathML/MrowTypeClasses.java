@@ -4,7 +4,7 @@ package org.w3.x1998.math.mathML;
  * Helper holding the lazily cached Class for MrowType. Interface constant initializers cannot hold
  * try/catch logic, so the lookup and its error handling live here instead.
  */
-class MrowType$1 {
+class MrowTypeClasses {
 	/**
 	 * Filled on first use by the initializer of MrowType.type. It stays null until then. The
 	 * unsynchronized check-then-assign can run twice under contention, but both runs store the

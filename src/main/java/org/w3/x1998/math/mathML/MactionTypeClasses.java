@@ -3,6 +3,6 @@ package org.w3.x1998.math.mathML;
 /**
  * Empty class with no members.
  */
-class MactionType$1
+class MactionTypeClasses
 {
 }

@@ -3,7 +3,7 @@ package org.w3.x1998.math.mathML;
 /**
  * Holder for class references and a class lookup helper used by this package's types.
  */
-class MiType$1
+class MiTypeClasses
 {
     static Class miTypeClass; /* synthetic */
     static Class mathvariantClass; /* synthetic */
