@@ -1321,7 +1321,7 @@ public interface MunderType extends org.apache.xmlbeans.XmlObject {
      */
     void setTrueArray(ConstantType[] trueArray);
 
-    void setTrueArray(int i, ConstantType trueArray);
+    void setTrueArray(int i, ConstantType xtrue);
 
     ConstantType insertNewTrue(int i);
 
@@ -1340,7 +1340,7 @@ public interface MunderType extends org.apache.xmlbeans.XmlObject {
      */
     void setFalseArray(ConstantType[] falseArray);
 
-    void setFalseArray(int i, ConstantType falseArray);
+    void setFalseArray(int i, ConstantType xfalse);
 
     ConstantType insertNewFalse(int i);
 
@@ -2191,7 +2191,7 @@ public interface MunderType extends org.apache.xmlbeans.XmlObject {
      */
     void setIntArray(IntType[] intArray);
 
-    void setIntArray(int i, IntType intArray);
+    void setIntArray(int i, IntType xint);
 
     IntType insertNewInt(int i);
 
