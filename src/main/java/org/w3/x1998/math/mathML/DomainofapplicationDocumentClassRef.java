@@ -19,9 +19,9 @@ class DomainofapplicationDocumentClassRef {
         throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError ().initCause (e);
       }
     } catch (java.lang.Throwable t) {
-        // r never returns. Writing throw here only tells the compiler that the method ends at this
-        // point.
-        throw r(t);
+        // rethrow never returns. Writing throw here only tells the compiler that the method ends at
+        // this point.
+        throw rethrow(t);
     }
   }
 
@@ -29,7 +29,7 @@ class DomainofapplicationDocumentClassRef {
    * The cast to T is unchecked and erased at runtime, so t is thrown as-is, checked exceptions
    * included, without a throws clause.
    */
-  private static <T extends java.lang.Throwable> java.lang.RuntimeException r(java.lang.Throwable t) throws T {
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable t) throws T {
     throw (T) t;
   }
 

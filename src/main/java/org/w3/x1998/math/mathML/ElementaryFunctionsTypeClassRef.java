@@ -19,15 +19,15 @@ class ElementaryFunctionsTypeClassRef {
         throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError ().initCause (e);
       }
     } catch (java.lang.Throwable t) {
-        // r never returns. The throw only tells the compiler that the method ends here.
-        throw r(t);
+        // rethrow never returns. The throw only tells the compiler that the method ends here.
+        throw rethrow(t);
     }
   }
 
   /**
    * The erased cast lets any Throwable, including checked ones, be thrown without being declared.
    */
-  private static <T extends java.lang.Throwable> java.lang.RuntimeException r(java.lang.Throwable t) throws T {
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable t) throws T {
     throw (T) t;
   }
 
