@@ -14,7 +14,7 @@ package org.w3.x1998.math.mathML;
     /** Cached class for org.w3.x1998.math.mathML.MmultiscriptsType */
     static Class mmultiscriptsTypeClass;
     // Cached MsubsupType class, resolved lazily by name
-    static Class mathMlClass;
+    static Class msubsupTypeClass;
     static Class msupTypeClass;
     /**
      * Filled on first use by MtdType's type initialiser; stays null until then.

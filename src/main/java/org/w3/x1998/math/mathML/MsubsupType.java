@@ -9,7 +9,7 @@ public interface MsubsupType extends XmlObject
 {
     /** <b>A reference to the schema type of the MsubsupType.</b> */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (ClassLiterals.mathMlClass == null ? (ClassLiterals.mathMlClass = ClassLiterals.classForName("org.w3.x1998.math.mathML.MsubsupType")) : ClassLiterals.mathMlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A" ).resolveHandle( "msubsuptype9504type" );
+        XmlBeans.typeSystemForClassLoader( (ClassLiterals.msubsupTypeClass == null ? (ClassLiterals.msubsupTypeClass = ClassLiterals.classForName("org.w3.x1998.math.mathML.MsubsupType")) : ClassLiterals.msubsupTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s527F67F4D11227BADD02BBBCE7F8322A" ).resolveHandle( "msubsuptype9504type" );
 
     /** <b>Returns the array of "mi" elements, ordered as the index.</b> */
     MiType[] getMiArray();
