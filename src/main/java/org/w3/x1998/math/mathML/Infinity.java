@@ -163,7 +163,7 @@ public interface Infinity extends XmlString {
          * Lookups by string or by int go through this table. An unknown key is passed to the Table
          * and its result is cast to Enum.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("infinity", 1)});
+        public static final Table table = new Table(new Enum[]{new Enum("infinity", INT_INFINITY)});
         private static final long serialVersionUID = 1;
 
         /**

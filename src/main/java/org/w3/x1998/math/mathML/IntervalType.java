@@ -3083,7 +3083,7 @@ public interface IntervalType extends XmlObject
             static {
                 // Order and codes here define the enum: closed=1, open=2, open-closed=3,
                 // closed-open=4; changing a code breaks the int constants above and forInt.
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("closed", 1), new Enum("open", 2), new Enum("open-closed", 3), new Enum("closed-open", 4) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("closed", INT_CLOSED), new Enum("open", INT_OPEN), new Enum("open-closed", INT_OPEN_CLOSED), new Enum("closed-open", INT_CLOSED_OPEN) });
             }
         }
     }

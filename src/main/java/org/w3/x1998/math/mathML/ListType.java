@@ -3118,7 +3118,7 @@ public interface ListType extends XmlObject
                 // initialisation, so the table is ready before either lookup runs. Keep the table
                 // build here; moving it after code that calls forString or forInt would let those
                 // calls meet a null table.
-                table = new Table(new Enum[] { new Enum("lexicographic", 1), new Enum("numeric", 2) });
+                table = new Table(new Enum[] { new Enum("lexicographic", INT_LEXICOGRAPHIC), new Enum("numeric", INT_NUMERIC) });
             }
         }
     }
