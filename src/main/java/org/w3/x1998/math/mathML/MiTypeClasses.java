@@ -5,9 +5,9 @@ package org.w3.x1998.math.mathML;
  */
 class MiTypeClasses
 {
-    static Class miTypeClass; /* synthetic */
-    static Class mathvariantClass; /* synthetic */
-    static Class mathsizeClass; /* synthetic */
+    static Class miTypeClass;
+    static Class mathvariantClass;
+    static Class mathsizeClass;
     
     /**
      * Turns a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as

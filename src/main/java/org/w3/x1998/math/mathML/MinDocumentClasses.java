@@ -5,7 +5,7 @@ package org.w3.x1998.math.mathML;
  */
 class MinDocumentClasses
 {
-    static Class minDocumentClass; /* synthetic */
+    static Class minDocumentClass;
     
     /**
      * Turns a missing class into NoClassDefFoundError, keeping the original exception as cause.
