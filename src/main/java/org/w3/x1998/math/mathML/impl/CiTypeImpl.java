@@ -4070,7 +4070,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "compose" element
      */
-    public void setCompose(final FunctionsType compose1) {
+    public void setCompose(final FunctionsType compose) {
         synchronized (monitor()) {
             check_orphaned();
             FunctionsType target = null;
@@ -4082,7 +4082,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             }
             // The content of target is replaced by that of the argument. The element stays a child
             // of this object, and the caller's object is not inserted into the tree.
-            target.set(compose1);
+            target.set(compose);
         }
     }
     
@@ -4143,7 +4143,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "domain" element
      */
-    public void setDomain(final FunctionsType domain1) {
+    public void setDomain(final FunctionsType domain) {
         synchronized (monitor()) {
             check_orphaned();
             FunctionsType target = null;
@@ -4153,7 +4153,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (FunctionsType)get_store().add_element_user(DOMAIN$106);
             }
-            target.set(domain1);
+            target.set(domain);
         }
     }
     
@@ -4211,7 +4211,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "codomain" element
      */
-    public void setCodomain(final FunctionsType codomain1) {
+    public void setCodomain(final FunctionsType codomain) {
         synchronized (monitor()) {
             check_orphaned();
             FunctionsType target = null;
@@ -4220,7 +4220,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (FunctionsType)get_store().add_element_user(CODOMAIN$108);
             }
-            target.set(codomain1);
+            target.set(codomain);
         }
     }
     
@@ -4277,7 +4277,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "image" element
      */
-    public void setImage(final FunctionsType image1) {
+    public void setImage(final FunctionsType image) {
         synchronized (monitor()) {
             check_orphaned();
             FunctionsType target = null;
@@ -4286,7 +4286,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (FunctionsType)get_store().add_element_user(IMAGE$110);
             }
-            target.set(image1);
+            target.set(image);
         }
     }
     
@@ -4344,7 +4344,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "domainofapplication" element
      */
-    public void setDomainofapplication(final DomainofapplicationType domainofapplication1) {
+    public void setDomainofapplication(final DomainofapplicationType domainofapplication) {
         synchronized (monitor()) {
             check_orphaned();
             DomainofapplicationType target = null;
@@ -4354,7 +4354,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (DomainofapplicationType)get_store().add_element_user(DOMAINOFAPPLICATION$112);
             }
-            target.set(domainofapplication1);
+            target.set(domainofapplication);
         }
     }
     
@@ -4411,7 +4411,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "ident" element
      */
-    public void setIdent(final FunctionsType ident1) {
+    public void setIdent(final FunctionsType ident) {
         synchronized (monitor()) {
             check_orphaned();
             FunctionsType target = null;
@@ -4420,7 +4420,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (FunctionsType)get_store().add_element_user(IDENT$114);
             }
-            target.set(ident1);
+            target.set(ident);
         }
     }
     
@@ -4479,7 +4479,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "and" element
      */
-    public void setAnd(final ElementaryFunctionsType and1) {
+    public void setAnd(final ElementaryFunctionsType and) {
         synchronized (monitor()) {
             check_orphaned();
             ElementaryFunctionsType target = null;
@@ -4488,7 +4488,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (ElementaryFunctionsType)get_store().add_element_user(AND$116);
             }
-            target.set(and1);
+            target.set(and);
         }
     }
     
@@ -4545,7 +4545,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "or" element
      */
-    public void setOr(final LogicType or1) {
+    public void setOr(final LogicType or) {
         synchronized (monitor()) {
             check_orphaned();
             LogicType target = null;
@@ -4554,7 +4554,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (LogicType)get_store().add_element_user(OR$118);
             }
-            target.set(or1);
+            target.set(or);
         }
     }
     
@@ -4611,7 +4611,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "xor" element
      */
-    public void setXor(final LogicType xor1) {
+    public void setXor(final LogicType xor) {
         synchronized (monitor()) {
             check_orphaned();
             LogicType target = null;
@@ -4620,7 +4620,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (LogicType)get_store().add_element_user(XOR$120);
             }
-            target.set(xor1);
+            target.set(xor);
         }
     }
     
@@ -4677,7 +4677,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "not" element
      */
-    public void setNot(final LogicType not1) {
+    public void setNot(final LogicType not) {
         synchronized (monitor()) {
             check_orphaned();
             LogicType target = null;
@@ -4686,7 +4686,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (LogicType)get_store().add_element_user(NOT$122);
             }
-            target.set(not1);
+            target.set(not);
         }
     }
     
@@ -4743,7 +4743,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "exists" element
      */
-    public void setExists(final LogicType exists1) {
+    public void setExists(final LogicType exists) {
         synchronized (monitor()) {
             check_orphaned();
             LogicType target = null;
@@ -4752,7 +4752,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (LogicType)get_store().add_element_user(EXISTS$124);
             }
-            target.set(exists1);
+            target.set(exists);
         }
     }
     
@@ -4809,7 +4809,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "forall" element
      */
-    public void setForall(final LogicType forall1) {
+    public void setForall(final LogicType forall) {
         synchronized (monitor()) {
             check_orphaned();
             LogicType target = null;
@@ -4818,7 +4818,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (LogicType)get_store().add_element_user(FORALL$126);
             }
-            target.set(forall1);
+            target.set(forall);
         }
     }
     
@@ -4875,7 +4875,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "implies" element
      */
-    public void setImplies(final LogicType implies1) {
+    public void setImplies(final LogicType implies) {
         synchronized (monitor()) {
             check_orphaned();
             LogicType target = null;
@@ -4884,7 +4884,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (LogicType)get_store().add_element_user(IMPLIES$128);
             }
-            target.set(implies1);
+            target.set(implies);
         }
     }
     
@@ -4942,7 +4942,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "naturalnumbers" element
      */
-    public void setNaturalnumbers(final ConstantType naturalnumbers1) {
+    public void setNaturalnumbers(final ConstantType naturalnumbers) {
         synchronized (monitor()) {
             check_orphaned();
             ConstantType target = null;
@@ -4951,7 +4951,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (ConstantType)get_store().add_element_user(NATURALNUMBERS$130);
             }
-            target.set(naturalnumbers1);
+            target.set(naturalnumbers);
         }
     }
     
@@ -5008,7 +5008,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "primes" element
      */
-    public void setPrimes(final ConstantType primes1) {
+    public void setPrimes(final ConstantType primes) {
         synchronized (monitor()) {
             check_orphaned();
             ConstantType target = null;
@@ -5017,7 +5017,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (ConstantType)get_store().add_element_user(PRIMES$132);
             }
-            target.set(primes1);
+            target.set(primes);
         }
     }
     
@@ -5075,7 +5075,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "integers" element
      */
-    public void setIntegers(final ConstantType integers1) {
+    public void setIntegers(final ConstantType integers) {
         synchronized (monitor()) {
             check_orphaned();
             ConstantType target = null;
@@ -5085,7 +5085,7 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
             if (target == null) {
                 target = (ConstantType)get_store().add_element_user(INTEGERS$134);
             }
-            target.set(integers1);
+            target.set(integers);
         }
     }
     
@@ -6256,20 +6256,19 @@ public class CiTypeImpl extends XmlComplexContentImpl implements CiType
     /**
      * Sets the "union" element
      */
-    public void setUnion(UnionType xunion)
+    public void setUnion(UnionType union)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            // xunion is the parameter name used here. The setter reuses the first <union> child,
-            // or appends one.
+            // The setter reuses the first <union> child, or appends one.
             UnionType target = null;
             target = (UnionType)get_store().find_element_user(UNION$164, 0);
             if (target == null)
             {
                 target = (UnionType)get_store().add_element_user(UNION$164);
             }
-            target.set(xunion);
+            target.set(union);
         }
     }
     

@@ -7662,7 +7662,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
      * Replaces the content of the first arccoth child with a copy of the given value, creating the
      * child when absent. Calling it repeatedly never adds a second child; compare addNewArccoth.
      */
-    public void setArccoth(ElementaryFunctionsType type) {
+    public void setArccoth(ElementaryFunctionsType arccoth) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -7674,7 +7674,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             }
             // set copies content into the node owned by this document, so later edits to the
             // argument do not reach this element.
-            target.set(type);
+            target.set(arccoth);
         }
     }
     
@@ -7731,7 +7731,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setArccsch(ElementaryFunctionsType type) {
+    public void setArccsch(ElementaryFunctionsType arccsch) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -7739,7 +7739,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (ElementaryFunctionsType) get_store().add_element_user(ARCCSCH$198);
             }
-            target.set(type);
+            target.set(arccsch);
         }
     }
     
@@ -7784,7 +7784,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setArcsech(ElementaryFunctionsType type) {
+    public void setArcsech(ElementaryFunctionsType arcsech) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -7792,7 +7792,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (ElementaryFunctionsType) get_store().add_element_user(ARCSECH$200);
             }
-            target.set(type);
+            target.set(arcsech);
         }
     }
     
@@ -7837,7 +7837,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setArcsinh(ElementaryFunctionsType type) {
+    public void setArcsinh(ElementaryFunctionsType arcsinh) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -7845,7 +7845,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (ElementaryFunctionsType) get_store().add_element_user(ARCSINH$202);
             }
-            target.set(type);
+            target.set(arcsinh);
         }
     }
     
@@ -7890,7 +7890,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setArctanh(ElementaryFunctionsType type) {
+    public void setArctanh(ElementaryFunctionsType arctanh) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -7898,7 +7898,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (ElementaryFunctionsType) get_store().add_element_user(ARCTANH$204);
             }
-            target.set(type);
+            target.set(arctanh);
         }
     }
     
@@ -7948,7 +7948,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
      * Overwrites the first int child's content with the argument's, or appends a new child first
      * when there is none; the argument object itself is not attached.
      */
-    public void setInt(IntType type) {
+    public void setInt(IntType xint) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -7956,7 +7956,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (IntType) get_store().add_element_user(INT$206);
             }
-            target.set(type);
+            target.set(xint);
         }
     }
     
@@ -8005,7 +8005,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setDiff(DiffType type) {
+    public void setDiff(DiffType diff) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -8013,7 +8013,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (DiffType) get_store().add_element_user(DIFF$208);
             }
-            target.set(type);
+            target.set(diff);
         }
     }
     
@@ -8058,7 +8058,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setPartialdiff(PartialdiffType type) {
+    public void setPartialdiff(PartialdiffType partialdiff) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -8066,7 +8066,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (PartialdiffType) get_store().add_element_user(PARTIALDIFF$210);
             }
-            target.set(type);
+            target.set(partialdiff);
         }
     }
     
@@ -8111,7 +8111,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setLimit(LimitType type) {
+    public void setLimit(LimitType limit) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -8119,7 +8119,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (LimitType) get_store().add_element_user(LIMIT$212);
             }
-            target.set(type);
+            target.set(limit);
         }
     }
     
@@ -8165,7 +8165,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setLowlimit(LowlimitType type) {
+    public void setLowlimit(LowlimitType lowlimit) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -8173,7 +8173,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (LowlimitType) get_store().add_element_user(LOWLIMIT$214);
             }
-            target.set(type);
+            target.set(lowlimit);
         }
     }
     
@@ -8219,7 +8219,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setUplimit(UplimitType type) {
+    public void setUplimit(UplimitType uplimit) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -8227,7 +8227,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (UplimitType) get_store().add_element_user(UPLIMIT$216);
             }
-            target.set(type);
+            target.set(uplimit);
         }
     }
     
@@ -8272,7 +8272,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setTendsto(TendstoType type) {
+    public void setTendsto(TendstoType tendsto) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -8280,7 +8280,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (TendstoType) get_store().add_element_user(TENDSTO$218);
             }
-            target.set(type);
+            target.set(tendsto);
         }
     }
     
@@ -8325,7 +8325,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setVector(VectorType type) {
+    public void setVector(VectorType vector) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -8333,7 +8333,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (VectorType) get_store().add_element_user(VECTOR$220);
             }
-            target.set(type);
+            target.set(vector);
         }
     }
     
@@ -8378,7 +8378,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setMatrix(MatrixType type) {
+    public void setMatrix(MatrixType matrix) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -8386,7 +8386,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (MatrixType) get_store().add_element_user(MATRIX$222);
             }
-            target.set(type);
+            target.set(matrix);
         }
     }
     
@@ -8428,7 +8428,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         return isSet;
     }
     
-    public void setDeterminant(DeterminantType type) {
+    public void setDeterminant(DeterminantType determinant) {
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
@@ -8436,7 +8436,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (DeterminantType) get_store().add_element_user(DETERMINANT$224);
             }
-            target.set(type);
+            target.set(determinant);
         }
     }
     
@@ -9884,7 +9884,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
      * Sets the "interval" element
      */
     @Override
-    public void setInterval(org.w3.x1998.math.mathML.IntervalType xinterval)
+    public void setInterval(org.w3.x1998.math.mathML.IntervalType interval)
     {
         synchronized (monitor())
         {
@@ -9897,9 +9897,9 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             {
                 target = (org.w3.x1998.math.mathML.IntervalType) this.get_store().add_element_user(INTERVAL$260);
             }
-            // The parameter is named xinterval, but its content is copied into the stored element
-            // just as in the other setters.
-            target.set(xinterval);
+            // The content of interval is copied into the stored element just as in the other
+            // setters.
+            target.set(interval);
         }
     }
     
@@ -10236,7 +10236,7 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
      * Sets the "lambda" element
      */
     @Override
-    public void setLambda(org.w3.x1998.math.mathML.LambdaType xlambda)
+    public void setLambda(org.w3.x1998.math.mathML.LambdaType lambda)
     {
         synchronized (monitor())
         {
@@ -10248,8 +10248,8 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             {
                 target = (org.w3.x1998.math.mathML.LambdaType) this.get_store().add_element_user(LAMBDA$268);
             }
-            // The parameter is named xlambda, and its content is copied into the target lambda.
-            target.set(xlambda);
+            // The content of the lambda argument is copied into the target lambda.
+            target.set(lambda);
         }
     }
     

@@ -259,7 +259,7 @@ public class FunctionsTypeImpl extends XmlComplexContentImpl implements Function
     /**
      * Sets the "class" attribute
      */
-    public void setClass1(List classArray) {
+    public void setClass1(List class1) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -270,14 +270,14 @@ public class FunctionsTypeImpl extends XmlComplexContentImpl implements Function
             }
             // Writes the list as a single space-separated attribute value. Each item must be a
             // valid NMTOKEN for the document to stay schema-valid.
-            target.setListValue(classArray);
+            target.setListValue(class1);
         }
     }
 
     /**
      * Sets (as xml) the "class" attribute
      */
-    public void xsetClass1(XmlNMTOKENS classArray) {
+    public void xsetClass1(XmlNMTOKENS class1) {
         synchronized (monitor()) {
             check_orphaned();
             XmlNMTOKENS target = null;
@@ -285,7 +285,7 @@ public class FunctionsTypeImpl extends XmlComplexContentImpl implements Function
             if (target == null) {
                 target = (XmlNMTOKENS)get_store().add_attribute_user(CLASS1_QNAME);
             }
-            target.set(classArray);
+            target.set(class1);
         }
     }
 

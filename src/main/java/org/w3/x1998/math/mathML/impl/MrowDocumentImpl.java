@@ -50,9 +50,9 @@ public class MrowDocumentImpl extends XmlComplexContentImpl implements MrowDocum
     /**
      * Sets the "mrow" element
      *
-     * @param value the value of the "mrow" element
+     * @param mrow the value of the "mrow" element
      */
-    public void setMrow(org.w3.x1998.math.mathML.MrowType value)
+    public void setMrow(org.w3.x1998.math.mathML.MrowType mrow)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -62,9 +62,9 @@ public class MrowDocumentImpl extends XmlComplexContentImpl implements MrowDocum
             if (target == null) {
                 target = (org.w3.x1998.math.mathML.MrowType) get_store().add_element_user(MROW);
             }
-            // Copies the content of value into the stored element; the argument itself is not
+            // Copies the content of mrow into the stored element; the argument itself is not
             // attached to the tree.
-            target.set(value);
+            target.set(mrow);
         }
     }
 

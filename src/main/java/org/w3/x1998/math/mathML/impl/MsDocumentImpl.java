@@ -48,9 +48,9 @@ public class MsDocumentImpl extends XmlComplexContentImpl implements MsDocument 
     /**
      * Sets the "ms" element
      *
-     * @param value the value of the "ms" element
+     * @param ms the value of the "ms" element
      */
-    public void setMs(org.w3.x1998.math.mathML.MsType value)
+    public void setMs(org.w3.x1998.math.mathML.MsType ms)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -61,7 +61,7 @@ public class MsDocumentImpl extends XmlComplexContentImpl implements MsDocument 
                 target = (MsType) get_store().add_element_user(MS);
             }
             // The new value is copied into the stored element rather than linked in.
-            target.set(value);
+            target.set(ms);
         }
     }
 

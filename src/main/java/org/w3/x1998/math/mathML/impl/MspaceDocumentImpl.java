@@ -49,9 +49,9 @@ public class MspaceDocumentImpl extends XmlComplexContentImpl implements MspaceD
     /**
      * Sets the "mspace" element
      *
-     * @param value the value of the "mspace" element
+     * @param mspace the value of the "mspace" element
      */
-    public void setMspace(MspaceType value)
+    public void setMspace(MspaceType mspace)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -60,9 +60,9 @@ public class MspaceDocumentImpl extends XmlComplexContentImpl implements MspaceD
             if (target == null) {
                 target = (MspaceType) get_store().add_element_user(MSPACE);
             }
-            // Copies value's content into the stored element; later changes to value do not reach
+            // Copies mspace's content into the stored element; later changes to mspace do not reach
             // the document.
-            target.set(value);
+            target.set(mspace);
         }
     }
 

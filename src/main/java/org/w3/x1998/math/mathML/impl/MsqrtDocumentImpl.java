@@ -48,9 +48,9 @@ public class MsqrtDocumentImpl extends XmlComplexContentImpl implements MsqrtDoc
     /**
      * Sets the "msqrt" element
      *
-     * @param value the value of the "msqrt" element
+     * @param msqrt the value of the "msqrt" element
      */
-    public void setMsqrt(org.w3.x1998.math.mathML.MsqrtType value)
+    public void setMsqrt(org.w3.x1998.math.mathML.MsqrtType msqrt)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -59,8 +59,8 @@ public class MsqrtDocumentImpl extends XmlComplexContentImpl implements MsqrtDoc
             if (target == null) {
                 target = (MsqrtType) get_store().add_element_user(MSQRT);
             }
-            // Copies value's content into the stored element instead of linking value itself.
-            target.set(value);
+            // Copies msqrt's content into the stored element instead of linking msqrt itself.
+            target.set(msqrt);
         }
     }
 

@@ -2531,12 +2531,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
   /**
    * Sets array of all <code>sum</code> element
    */
-  public void setSumArray(final ArithType[] array) {
+  public void setSumArray(final ArithType[] sumArray) {
     synchronized (monitor()) {
       check_orphaned();
       // Replaces the whole run of sum children with the array contents; other child names are not
       // part of this call.
-      arraySetterHelper(array, SUM$46);
+      arraySetterHelper(sumArray, SUM$46);
     }
   }
     
@@ -2648,10 +2648,10 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
   /**
    * Sets array of all <code>product</code> element
    */
-  public void setProductArray(final ArithType[] array) {
+  public void setProductArray(final ArithType[] productArray) {
     synchronized (monitor()) {
       check_orphaned();
-      arraySetterHelper(array, PRODUCT$48);
+      arraySetterHelper(productArray, PRODUCT$48);
     }
   }
     
@@ -2753,10 +2753,10 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
   /**
    * Sets array of all <code>compose</code> element
    */
-  public void setComposeArray(final FunctionsType[] array) {
+  public void setComposeArray(final FunctionsType[] composeArray) {
     synchronized (monitor()) {
       check_orphaned();
-      arraySetterHelper(array, COMPOSE$50);
+      arraySetterHelper(composeArray, COMPOSE$50);
     }
   }
     
@@ -2859,10 +2859,10 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
   /**
    * Sets array of all <code>domain</code> element
    */
-  public void setDomainArray(final FunctionsType[] array) {
+  public void setDomainArray(final FunctionsType[] domainArray) {
     synchronized (monitor()) {
       check_orphaned();
-      arraySetterHelper(array, DOMAIN$52);
+      arraySetterHelper(domainArray, DOMAIN$52);
     }
   }
     
@@ -2961,10 +2961,10 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
   /**
    * Sets array of all <code>codomain</code> element
    */
-  public void setCodomainArray(final FunctionsType[] array) {
+  public void setCodomainArray(final FunctionsType[] codomainArray) {
     synchronized (monitor()) {
       check_orphaned();
-      arraySetterHelper(array, CODOMAIN$54);
+      arraySetterHelper(codomainArray, CODOMAIN$54);
     }
   }
     
@@ -3063,10 +3063,10 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
   /**
    * Sets array of all <code>image</code> element
    */
-  public void setImageArray(final FunctionsType[] array) {
+  public void setImageArray(final FunctionsType[] imageArray) {
     synchronized (monitor()) {
       check_orphaned();
-      arraySetterHelper(array, IMAGE$56);
+      arraySetterHelper(imageArray, IMAGE$56);
     }
   }
     
@@ -3170,10 +3170,10 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
    * Sets array of all <code>domainofapplication</code> element
    */
   public void setDomainofapplicationArray(
-      final DomainofapplicationType[] array) {
+      final DomainofapplicationType[] domainofapplicationArray) {
     synchronized (monitor()) {
       check_orphaned();
-      arraySetterHelper(array, DOMAINOFAPPLICATION$58);
+      arraySetterHelper(domainofapplicationArray, DOMAINOFAPPLICATION$58);
     }
   }
     
@@ -3274,10 +3274,10 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
   /**
    * Sets array of all <code>ident</code> element
    */
-  public void setIdentArray(final FunctionsType[] array) {
+  public void setIdentArray(final FunctionsType[] identArray) {
     synchronized (monitor()) {
       check_orphaned();
-      arraySetterHelper(array, IDENT$60);
+      arraySetterHelper(identArray, IDENT$60);
     }
   }
     
@@ -3379,10 +3379,10 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
   /**
    * Sets array of all <code>and</code> element
    */
-  public void setAndArray(final ElementaryFunctionsType[] array) {
+  public void setAndArray(final ElementaryFunctionsType[] andArray) {
     synchronized (monitor()) {
       check_orphaned();
-      arraySetterHelper(array, AND$62);
+      arraySetterHelper(andArray, AND$62);
     }
   }
     
@@ -3484,10 +3484,10 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
   /**
    * Sets array of all <code>or</code> element
    */
-  public void setOrArray(final LogicType[] array) {
+  public void setOrArray(final LogicType[] orArray) {
     synchronized (monitor()) {
       check_orphaned();
-      arraySetterHelper(array, OR$64);
+      arraySetterHelper(orArray, OR$64);
     }
   }
     
@@ -6090,17 +6090,17 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         return count_elements;
     }
     
-    public void setListArray(ListType[] types) {
+    public void setListArray(ListType[] listArray) {
         synchronized (monitor()) {
             check_orphaned();
             // The helper brings the stored list elements to match the given array, in order, so
             // the stored count ends up equal to the array length. Elements of other kinds stay as
             // they are.
-            arraySetterHelper(types, LIST$108);
+            arraySetterHelper(listArray, LIST$108);
         }
     }
     
-    public void setListArray(int index, ListType type) {
+    public void setListArray(int index, ListType list) {
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
@@ -6112,7 +6112,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             }
             // The element at this position stays where it is and takes on the content of the
             // argument, so references to it held elsewhere stay valid after the call.
-            listType.set(type);
+            listType.set(list);
         }
     }
     
@@ -6188,10 +6188,10 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         return count_elements;
     }
     
-    public void setUnionArray(UnionType[] types) {
+    public void setUnionArray(UnionType[] unionArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(types, UNION$110);
+            arraySetterHelper(unionArray, UNION$110);
         }
     }
     
@@ -6199,7 +6199,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * The existing union at the index takes on the content of the argument. An index equal to the
      * count throws instead of appending.
      */
-    public void setUnionArray(int index, UnionType type) {
+    public void setUnionArray(int index, UnionType union) {
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
@@ -6207,7 +6207,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (unionType == null) {
                 throw new IndexOutOfBoundsException();
             }
-            unionType.set(type);
+            unionType.set(union);
         }
     }
     
@@ -6275,14 +6275,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         return count_elements;
     }
     
-    public void setIntersectArray(IntersectType[] types) {
+    public void setIntersectArray(IntersectType[] intersectArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(types, INTERSECT$112);
+            arraySetterHelper(intersectArray, INTERSECT$112);
         }
     }
     
-    public void setIntersectArray(int index, IntersectType type) {
+    public void setIntersectArray(int index, IntersectType intersect) {
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
@@ -6290,7 +6290,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (intersectType == null) {
                 throw new IndexOutOfBoundsException();
             }
-            intersectType.set(type);
+            intersectType.set(intersect);
         }
     }
     
@@ -6359,14 +6359,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         return count_elements;
     }
     
-    public void setInArray(InType[] types) {
+    public void setInArray(InType[] inArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(types, IN$114);
+            arraySetterHelper(inArray, IN$114);
         }
     }
     
-    public void setInArray(int index, InType type) {
+    public void setInArray(int index, InType in) {
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
@@ -6374,7 +6374,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (inType == null) {
                 throw new IndexOutOfBoundsException();
             }
-            inType.set(type);
+            inType.set(in);
         }
     }
     
@@ -6442,14 +6442,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         return count_elements;
     }
     
-    public void setNotinArray(NotinType[] types) {
+    public void setNotinArray(NotinType[] notinArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(types, NOTIN$116);
+            arraySetterHelper(notinArray, NOTIN$116);
         }
     }
     
-    public void setNotinArray(int index, NotinType type) {
+    public void setNotinArray(int index, NotinType notin) {
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
@@ -6457,7 +6457,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (notinType == null) {
                 throw new IndexOutOfBoundsException();
             }
-            notinType.set(type);
+            notinType.set(notin);
         }
     }
     
@@ -6526,14 +6526,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         return count_elements;
     }
     
-    public void setSubsetArray(SubsetType[] types) {
+    public void setSubsetArray(SubsetType[] subsetArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(types, SUBSET$118);
+            arraySetterHelper(subsetArray, SUBSET$118);
         }
     }
     
-    public void setSubsetArray(int index, SubsetType type) {
+    public void setSubsetArray(int index, SubsetType subset) {
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
@@ -6541,7 +6541,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (subsetType == null) {
                 throw new IndexOutOfBoundsException();
             }
-            subsetType.set(type);
+            subsetType.set(subset);
         }
     }
     
@@ -6610,14 +6610,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         return count_elements;
     }
     
-    public void setPrsubsetArray(PrsubsetType[] types) {
+    public void setPrsubsetArray(PrsubsetType[] prsubsetArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(types, PRSUBSET$120);
+            arraySetterHelper(prsubsetArray, PRSUBSET$120);
         }
     }
     
-    public void setPrsubsetArray(int index, PrsubsetType type) {
+    public void setPrsubsetArray(int index, PrsubsetType prsubset) {
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
@@ -6625,7 +6625,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (prsubsetType == null) {
                 throw new IndexOutOfBoundsException();
             }
-            prsubsetType.set(type);
+            prsubsetType.set(prsubset);
         }
     }
     
@@ -6694,14 +6694,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         return count_elements;
     }
     
-    public void setNotsubsetArray(NotsubsetType[] types) {
+    public void setNotsubsetArray(NotsubsetType[] notsubsetArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(types, NOTSUBSET$122);
+            arraySetterHelper(notsubsetArray, NOTSUBSET$122);
         }
     }
     
-    public void setNotsubsetArray(int index, NotsubsetType type) {
+    public void setNotsubsetArray(int index, NotsubsetType notsubset) {
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
@@ -6709,7 +6709,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (notsubsetType == null) {
                 throw new IndexOutOfBoundsException();
             }
-            notsubsetType.set(type);
+            notsubsetType.set(notsubset);
         }
     }
     
@@ -6778,14 +6778,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         return count_elements;
     }
     
-    public void setNotprsubsetArray(NotprsubsetType[] types) {
+    public void setNotprsubsetArray(NotprsubsetType[] notprsubsetArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(types, NOTPRSUBSET$124);
+            arraySetterHelper(notprsubsetArray, NOTPRSUBSET$124);
         }
     }
     
-    public void setNotprsubsetArray(int index, NotprsubsetType type) {
+    public void setNotprsubsetArray(int index, NotprsubsetType notprsubset) {
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
@@ -6793,7 +6793,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (notprsubsetType == null) {
                 throw new IndexOutOfBoundsException();
             }
-            notprsubsetType.set(type);
+            notprsubsetType.set(notprsubset);
         }
     }
     
@@ -6862,14 +6862,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         return count_elements;
     }
     
-    public void setSetdiffArray(SetdiffType[] types) {
+    public void setSetdiffArray(SetdiffType[] setdiffArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(types, SETDIFF$126);
+            arraySetterHelper(setdiffArray, SETDIFF$126);
         }
     }
     
-    public void setSetdiffArray(int index, SetdiffType type) {
+    public void setSetdiffArray(int index, SetdiffType setdiff) {
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
@@ -6877,7 +6877,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (setdiffType == null) {
                 throw new IndexOutOfBoundsException();
             }
-            setdiffType.set(type);
+            setdiffType.set(setdiff);
         }
     }
     
@@ -10881,7 +10881,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setIntArray(int i, IntType inth)
+    public void setIntArray(int i, IntType xint)
     {
         synchronized (monitor())
         {
@@ -10896,7 +10896,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             }
             // set() copies the given value into the existing element, so the caller's object stays
             // separate from the document.
-            target.set(inth);
+            target.set(xint);
         }
     }
     
@@ -14530,14 +14530,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setDeclareArray(DeclareType[] array)
+    public void setDeclareArray(DeclareType[] declareArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // Replaces the whole declare list with the contents of the array. Other child names
             // are left untouched. An empty array leaves no declare children.
-            arraySetterHelper(array, DECLARE$266);
+            arraySetterHelper(declareArray, DECLARE$266);
         }
     }
     
@@ -14640,12 +14640,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setLambdaArray(LambdaType[] array)
+    public void setLambdaArray(LambdaType[] lambdaArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(array, LAMBDA$268);
+            arraySetterHelper(lambdaArray, LAMBDA$268);
         }
     }
     
@@ -14735,12 +14735,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setPiecewiseArray(PiecewiseType[] array)
+    public void setPiecewiseArray(PiecewiseType[] piecewiseArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(array, PIECEWISE$270);
+            arraySetterHelper(piecewiseArray, PIECEWISE$270);
         }
     }
     
@@ -14826,13 +14826,13 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setBvarArray(BvarType[] array)
+    public void setBvarArray(BvarType[] bvarArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // Replaces every bvar child with the array's contents, in array order.
-            arraySetterHelper(array, BVAR$272);
+            arraySetterHelper(bvarArray, BVAR$272);
         }
     }
     
@@ -14920,12 +14920,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setDegreeArray(DegreeType[] array)
+    public void setDegreeArray(DegreeType[] degreeArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(array, DEGREE$274);
+            arraySetterHelper(degreeArray, DEGREE$274);
         }
     }
     
@@ -15013,12 +15013,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setSemanticsArray(SemanticsType[] array)
+    public void setSemanticsArray(SemanticsType[] semanticsArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(array, SEMANTICS$276);
+            arraySetterHelper(semanticsArray, SEMANTICS$276);
         }
     }
     
@@ -15106,12 +15106,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMiArray(MiType[] array)
+    public void setMiArray(MiType[] miArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(array, MI$278);
+            arraySetterHelper(miArray, MI$278);
         }
     }
     
@@ -15198,12 +15198,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMoArray(MoType[] array)
+    public void setMoArray(MoType[] moArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(array, MO$280);
+            arraySetterHelper(moArray, MO$280);
         }
     }
     
@@ -15289,12 +15289,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMnArray(MnType[] array)
+    public void setMnArray(MnType[] mnArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(array, MN$282);
+            arraySetterHelper(mnArray, MN$282);
         }
     }
     
@@ -15380,12 +15380,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMtextArray(MtextType[] array)
+    public void setMtextArray(MtextType[] mtextArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(array, MTEXT$284);
+            arraySetterHelper(mtextArray, MTEXT$284);
         }
     }
     
@@ -15471,14 +15471,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMsArray(MsType[] array)
+    public void setMsArray(MsType[] msArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // Replaces the whole ms list with the array's contents. Other child names are left
             // untouched.
-            arraySetterHelper(array, MS$286);
+            arraySetterHelper(msArray, MS$286);
         }
     }
     
@@ -16399,10 +16399,10 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * Replaces the whole run of msubsup children with the given array; other kinds of children are
      * addressed by a different name and stay where they are.
      */
-    public void setMsubsupArray(MsubsupType[] xmsubsupArray) {
+    public void setMsubsupArray(MsubsupType[] msubsupArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(xmsubsupArray, MSUBSUP$308);
+            arraySetterHelper(msubsupArray, MSUBSUP$308);
         }
     }
     
@@ -16410,7 +16410,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * Only an existing slot can be overwritten; this never appends, so i equal to the current size
      * throws like any other bad index.
      */
-    public void setMsubsupArray(int i, MsubsupType xmsubsup) {
+    public void setMsubsupArray(int i, MsubsupType msubsup) {
         synchronized (monitor()) {
             check_orphaned();
             MsubsupType target = null;
@@ -16418,9 +16418,9 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                // Copies the value of xmsubsup into the child already in the tree; the node at
+                // Copies the value of msubsup into the child already in the tree; the node at
                 // this position stays the same object and keeps its place.
-                target.set(xmsubsup);
+                target.set(msubsup);
             }
         }
     }
@@ -16500,17 +16500,17 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMunderArray(MunderType[] xmunderArray) {
+    public void setMunderArray(MunderType[] munderArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(xmunderArray, MUNDER$310);
+            arraySetterHelper(munderArray, MUNDER$310);
         }
     }
     
     /**
      * Overwrites the content of an existing munder; it never grows the list.
      */
-    public void setMunderArray(int i, MunderType xmunder) {
+    public void setMunderArray(int i, MunderType munder) {
         synchronized (monitor()) {
             check_orphaned();
             MunderType target = null;
@@ -16518,7 +16518,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                target.set(xmunder);
+                target.set(munder);
             }
         }
     }
@@ -16591,17 +16591,17 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMoverArray(MoverType[] xmoverArray) {
+    public void setMoverArray(MoverType[] moverArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(xmoverArray, MOVER$312);
+            arraySetterHelper(moverArray, MOVER$312);
         }
     }
     
     /**
      * Copies into the existing mover at i rather than replacing the node.
      */
-    public void setMoverArray(int i, MoverType xmover) {
+    public void setMoverArray(int i, MoverType mover) {
         synchronized (monitor()) {
             check_orphaned();
             MoverType target = null;
@@ -16609,7 +16609,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                target.set(xmover);
+                target.set(mover);
             }
         }
     }
@@ -16682,17 +16682,17 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMunderoverArray(MunderoverType[] xmunderoverArray) {
+    public void setMunderoverArray(MunderoverType[] munderoverArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(xmunderoverArray, MUNDEROVER$314);
+            arraySetterHelper(munderoverArray, MUNDEROVER$314);
         }
     }
     
     /**
      * Copies into the existing munderover at i; the list length is unchanged.
      */
-    public void setMunderoverArray(int i, MunderoverType xmunderover) {
+    public void setMunderoverArray(int i, MunderoverType munderover) {
         synchronized (monitor()) {
             check_orphaned();
             MunderoverType target = null;
@@ -16700,7 +16700,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                target.set(xmunderover);
+                target.set(munderover);
             }
         }
     }
@@ -16773,17 +16773,17 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMmultiscriptsArray(MmultiscriptsType[] xmmultiscriptsArray) {
+    public void setMmultiscriptsArray(MmultiscriptsType[] mmultiscriptsArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(xmmultiscriptsArray, MMULTISCRIPTS$316);
+            arraySetterHelper(mmultiscriptsArray, MMULTISCRIPTS$316);
         }
     }
     
     /**
      * Copies into the existing mmultiscripts at i; the list length is unchanged.
      */
-    public void setMmultiscriptsArray(int i, MmultiscriptsType xmmultiscripts) {
+    public void setMmultiscriptsArray(int i, MmultiscriptsType mmultiscripts) {
         synchronized (monitor()) {
             check_orphaned();
             MmultiscriptsType target = null;
@@ -16791,7 +16791,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                target.set(xmmultiscripts);
+                target.set(mmultiscripts);
             }
         }
     }
@@ -16864,17 +16864,17 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMtableArray(MtableType[] xmtableArray) {
+    public void setMtableArray(MtableType[] mtableArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(xmtableArray, MTABLE$318);
+            arraySetterHelper(mtableArray, MTABLE$318);
         }
     }
     
     /**
      * Copies into the existing mtable at i; the list length is unchanged.
      */
-    public void setMtableArray(int i, MtableType xmtable) {
+    public void setMtableArray(int i, MtableType mtable) {
         synchronized (monitor()) {
             check_orphaned();
             MtableType target = null;
@@ -16882,7 +16882,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                target.set(xmtable);
+                target.set(mtable);
             }
         }
     }
@@ -16955,17 +16955,17 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMaligngroupArray(MaligngroupType[] xmaligngroupArray) {
+    public void setMaligngroupArray(MaligngroupType[] maligngroupArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(xmaligngroupArray, MALIGNGROUP$320);
+            arraySetterHelper(maligngroupArray, MALIGNGROUP$320);
         }
     }
     
     /**
      * Copies into the existing maligngroup at i; the list length is unchanged.
      */
-    public void setMaligngroupArray(int i, MaligngroupType xmaligngroup) {
+    public void setMaligngroupArray(int i, MaligngroupType maligngroup) {
         synchronized (monitor()) {
             check_orphaned();
             MaligngroupType target = null;
@@ -16973,7 +16973,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                target.set(xmaligngroup);
+                target.set(maligngroup);
             }
         }
     }
@@ -17046,17 +17046,17 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMalignmarkArray(MalignmarkType[] xmalignmarkArray) {
+    public void setMalignmarkArray(MalignmarkType[] malignmarkArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(xmalignmarkArray, MALIGNMARK$322);
+            arraySetterHelper(malignmarkArray, MALIGNMARK$322);
         }
     }
     
     /**
      * Copies into the existing malignmark at i; the list length is unchanged.
      */
-    public void setMalignmarkArray(int i, MalignmarkType xmalignmark) {
+    public void setMalignmarkArray(int i, MalignmarkType malignmark) {
         synchronized (monitor()) {
             check_orphaned();
             MalignmarkType target = null;
@@ -17064,7 +17064,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                target.set(xmalignmark);
+                target.set(malignmark);
             }
         }
     }
@@ -17137,17 +17137,17 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMspaceArray(MspaceType[] xmspaceArray) {
+    public void setMspaceArray(MspaceType[] mspaceArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(xmspaceArray, MSPACE$324);
+            arraySetterHelper(mspaceArray, MSPACE$324);
         }
     }
     
     /**
      * Copies into the existing mspace at i; the list length is unchanged.
      */
-    public void setMspaceArray(int i, MspaceType xmspace) {
+    public void setMspaceArray(int i, MspaceType mspace) {
         synchronized (monitor()) {
             check_orphaned();
             MspaceType target = null;
@@ -17155,7 +17155,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                target.set(xmspace);
+                target.set(mspace);
             }
         }
     }
@@ -17228,17 +17228,17 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
         }
     }
     
-    public void setMactionArray(MactionType[] xmactionArray) {
+    public void setMactionArray(MactionType[] mactionArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(xmactionArray, MACTION$326);
+            arraySetterHelper(mactionArray, MACTION$326);
         }
     }
     
     /**
      * Copies into the existing maction at i; the list length is unchanged.
      */
-    public void setMactionArray(int i, MactionType xmaction) {
+    public void setMactionArray(int i, MactionType maction) {
         synchronized (monitor()) {
             check_orphaned();
             MactionType target = null;
@@ -17246,7 +17246,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                target.set(xmaction);
+                target.set(maction);
             }
         }
     }
