@@ -7633,13 +7633,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
             check_orphaned();
             // This local is never read; removing it changes nothing.
             Object unusedTarget = null;
-            ElementaryFunctionsType type = (ElementaryFunctionsType) get_store().find_element_user(ARCCOTH$196, 0);
+            ElementaryFunctionsType target = (ElementaryFunctionsType) get_store().find_element_user(ARCCOTH$196, 0);
             // This check returns null, the same value find_element_user gave, so the result is the
             // same as returning the lookup directly.
-            if (type == null) {
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -7683,15 +7683,15 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
      * children and the getter and setter then work only on the first.
      */
     public ElementaryFunctionsType addNewArccoth() {
-        ElementaryFunctionsType type;
+        ElementaryFunctionsType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
             // The new child is created under the lock but returned after release, so the caller's
             // later edits to it are not covered by this lock.
-            type = (ElementaryFunctionsType) get_store().add_element_user(ARCCOTH$196);
+            target = (ElementaryFunctionsType) get_store().add_element_user(ARCCOTH$196);
         }
-        return type;
+        return target;
     }
     
     /**
@@ -7714,11 +7714,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            ElementaryFunctionsType type = (ElementaryFunctionsType) get_store().find_element_user(ARCCSCH$198, 0);
-            if (type == null) {
+            ElementaryFunctionsType target = (ElementaryFunctionsType) get_store().find_element_user(ARCCSCH$198, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -7744,13 +7744,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public ElementaryFunctionsType addNewArccsch() {
-        ElementaryFunctionsType type;
+        ElementaryFunctionsType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (ElementaryFunctionsType) get_store().add_element_user(ARCCSCH$198);
+            target = (ElementaryFunctionsType) get_store().add_element_user(ARCCSCH$198);
         }
-        return type;
+        return target;
     }
     
     public void unsetArccsch() {
@@ -7767,11 +7767,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            ElementaryFunctionsType type = (ElementaryFunctionsType) get_store().find_element_user(ARCSECH$200, 0);
-            if (type == null) {
+            ElementaryFunctionsType target = (ElementaryFunctionsType) get_store().find_element_user(ARCSECH$200, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -7797,13 +7797,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public ElementaryFunctionsType addNewArcsech() {
-        ElementaryFunctionsType type;
+        ElementaryFunctionsType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (ElementaryFunctionsType) get_store().add_element_user(ARCSECH$200);
+            target = (ElementaryFunctionsType) get_store().add_element_user(ARCSECH$200);
         }
-        return type;
+        return target;
     }
     
     public void unsetArcsech() {
@@ -7820,11 +7820,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            ElementaryFunctionsType type = (ElementaryFunctionsType) get_store().find_element_user(ARCSINH$202, 0);
-            if (type == null) {
+            ElementaryFunctionsType target = (ElementaryFunctionsType) get_store().find_element_user(ARCSINH$202, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -7850,13 +7850,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public ElementaryFunctionsType addNewArcsinh() {
-        ElementaryFunctionsType type;
+        ElementaryFunctionsType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (ElementaryFunctionsType) get_store().add_element_user(ARCSINH$202);
+            target = (ElementaryFunctionsType) get_store().add_element_user(ARCSINH$202);
         }
-        return type;
+        return target;
     }
     
     public void unsetArcsinh() {
@@ -7873,11 +7873,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            ElementaryFunctionsType type = (ElementaryFunctionsType) get_store().find_element_user(ARCTANH$204, 0);
-            if (type == null) {
+            ElementaryFunctionsType target = (ElementaryFunctionsType) get_store().find_element_user(ARCTANH$204, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -7903,13 +7903,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public ElementaryFunctionsType addNewArctanh() {
-        ElementaryFunctionsType type;
+        ElementaryFunctionsType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (ElementaryFunctionsType) get_store().add_element_user(ARCTANH$204);
+            target = (ElementaryFunctionsType) get_store().add_element_user(ARCTANH$204);
         }
-        return type;
+        return target;
     }
     
     public void unsetArctanh() {
@@ -7927,11 +7927,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            IntType type = (IntType) get_store().find_element_user(INT$206, 0);
-            if (type == null) {
+            IntType target = (IntType) get_store().find_element_user(INT$206, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -7965,13 +7965,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
      * at most one.
      */
     public IntType addNewInt() {
-        IntType type;
+        IntType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (IntType) get_store().add_element_user(INT$206);
+            target = (IntType) get_store().add_element_user(INT$206);
         }
-        return type;
+        return target;
     }
     
     public void unsetInt() {
@@ -7988,11 +7988,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            DiffType type = (DiffType) get_store().find_element_user(DIFF$208, 0);
-            if (type == null) {
+            DiffType target = (DiffType) get_store().find_element_user(DIFF$208, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -8018,13 +8018,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public DiffType addNewDiff() {
-        DiffType type;
+        DiffType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (DiffType) get_store().add_element_user(DIFF$208);
+            target = (DiffType) get_store().add_element_user(DIFF$208);
         }
-        return type;
+        return target;
     }
     
     public void unsetDiff() {
@@ -8041,11 +8041,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            PartialdiffType type = (PartialdiffType) get_store().find_element_user(PARTIALDIFF$210, 0);
-            if (type == null) {
+            PartialdiffType target = (PartialdiffType) get_store().find_element_user(PARTIALDIFF$210, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -8071,13 +8071,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public PartialdiffType addNewPartialdiff() {
-        PartialdiffType type;
+        PartialdiffType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (PartialdiffType) get_store().add_element_user(PARTIALDIFF$210);
+            target = (PartialdiffType) get_store().add_element_user(PARTIALDIFF$210);
         }
-        return type;
+        return target;
     }
     
     public void unsetPartialdiff() {
@@ -8094,11 +8094,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            LimitType type = (LimitType) get_store().find_element_user(LIMIT$212, 0);
-            if (type == null) {
+            LimitType target = (LimitType) get_store().find_element_user(LIMIT$212, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -8124,13 +8124,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public LimitType addNewLimit() {
-        LimitType type;
+        LimitType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (LimitType) get_store().add_element_user(LIMIT$212);
+            target = (LimitType) get_store().add_element_user(LIMIT$212);
         }
-        return type;
+        return target;
     }
     
     public void unsetLimit() {
@@ -8148,11 +8148,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            LowlimitType type = (LowlimitType) get_store().find_element_user(LOWLIMIT$214, 0);
-            if (type == null) {
+            LowlimitType target = (LowlimitType) get_store().find_element_user(LOWLIMIT$214, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -8178,13 +8178,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public LowlimitType addNewLowlimit() {
-        LowlimitType type;
+        LowlimitType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (LowlimitType) get_store().add_element_user(LOWLIMIT$214);
+            target = (LowlimitType) get_store().add_element_user(LOWLIMIT$214);
         }
-        return type;
+        return target;
     }
     
     public void unsetLowlimit() {
@@ -8202,11 +8202,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            UplimitType type = (UplimitType) get_store().find_element_user(UPLIMIT$216, 0);
-            if (type == null) {
+            UplimitType target = (UplimitType) get_store().find_element_user(UPLIMIT$216, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -8232,13 +8232,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public UplimitType addNewUplimit() {
-        UplimitType type;
+        UplimitType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (UplimitType) get_store().add_element_user(UPLIMIT$216);
+            target = (UplimitType) get_store().add_element_user(UPLIMIT$216);
         }
-        return type;
+        return target;
     }
     
     public void unsetUplimit() {
@@ -8255,11 +8255,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            TendstoType type = (TendstoType) get_store().find_element_user(TENDSTO$218, 0);
-            if (type == null) {
+            TendstoType target = (TendstoType) get_store().find_element_user(TENDSTO$218, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -8285,13 +8285,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public TendstoType addNewTendsto() {
-        TendstoType type;
+        TendstoType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (TendstoType) get_store().add_element_user(TENDSTO$218);
+            target = (TendstoType) get_store().add_element_user(TENDSTO$218);
         }
-        return type;
+        return target;
     }
     
     public void unsetTendsto() {
@@ -8308,11 +8308,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            VectorType type = (VectorType) get_store().find_element_user(VECTOR$220, 0);
-            if (type == null) {
+            VectorType target = (VectorType) get_store().find_element_user(VECTOR$220, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -8338,13 +8338,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public VectorType addNewVector() {
-        VectorType type;
+        VectorType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (VectorType) get_store().add_element_user(VECTOR$220);
+            target = (VectorType) get_store().add_element_user(VECTOR$220);
         }
-        return type;
+        return target;
     }
     
     public void unsetVector() {
@@ -8361,11 +8361,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            MatrixType type = (MatrixType) get_store().find_element_user(MATRIX$222, 0);
-            if (type == null) {
+            MatrixType target = (MatrixType) get_store().find_element_user(MATRIX$222, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -8391,13 +8391,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
     }
     
     public MatrixType addNewMatrix() {
-        MatrixType type;
+        MatrixType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (MatrixType) get_store().add_element_user(MATRIX$222);
+            target = (MatrixType) get_store().add_element_user(MATRIX$222);
         }
-        return type;
+        return target;
     }
     
     public void unsetMatrix() {
@@ -8411,11 +8411,11 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            DeterminantType type = (DeterminantType) get_store().find_element_user(DETERMINANT$224, 0);
-            if (type == null) {
+            DeterminantType target = (DeterminantType) get_store().find_element_user(DETERMINANT$224, 0);
+            if (target == null) {
                 return null;
             }
-            return type;
+            return target;
         }
     }
     
@@ -8444,13 +8444,13 @@ public class DomainofapplicationTypeImpl extends XmlComplexContentImpl implement
      * Appends a new determinant child on every call.
      */
     public DeterminantType addNewDeterminant() {
-        DeterminantType type;
+        DeterminantType target;
         synchronized (monitor()) {
             check_orphaned();
             Object unusedTarget = null;
-            type = (DeterminantType) get_store().add_element_user(DETERMINANT$224);
+            target = (DeterminantType) get_store().add_element_user(DETERMINANT$224);
         }
-        return type;
+        return target;
     }
     
     /**

@@ -6043,7 +6043,7 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     public ListType[] getListArray() {
-        ListType[] types;
+        ListType[] result;
         // Every accessor holds the monitor of this node's store for the whole call, so a bulk read
         // or write never sees a partly applied change made through another accessor that takes the
         // same monitor.
@@ -6055,28 +6055,28 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             // count, so an empty result is a zero-length array, never null.
             List list = new ArrayList();
             get_store().find_all_element_users(LIST$108, list);
-            types = new ListType[list.size()];
+            result = new ListType[list.size()];
             // The returned array is a snapshot. Adding or removing elements later does not change
             // it, though the objects in it are still the live element nodes.
-            list.toArray(types);
+            list.toArray(result);
         }
-        return types;
+        return result;
     }
     
     public ListType getListArray(int index) {
-        ListType type;
+        ListType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
             // The store returns null for an index with no matching element, and that covers
             // negative values as well as values at or past the count. The null is turned into
             // IndexOutOfBoundsException so a caller never gets a null element back.
-            type = (ListType) get_store().find_element_user(LIST$108, index);
-            if (type == null) {
+            target = (ListType) get_store().find_element_user(LIST$108, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return type;
+        return target;
     }
     
     public int sizeOfListArray() {
@@ -6117,28 +6117,28 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     public ListType insertNewList(int index) {
-        ListType type;
+        ListType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
             // The new empty element goes in before the element now at this index, and later ones
             // move up by one. For example, with three list elements, inserting at 1 makes the old
             // index 1 become index 2.
-            type = (ListType) get_store().insert_element_user(LIST$108, index);
+            target = (ListType) get_store().insert_element_user(LIST$108, index);
         }
-        return type;
+        return target;
     }
     
     public ListType addNewList() {
-        ListType type;
+        ListType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
             // The new element is placed after the last existing list element and is returned
             // empty, for the caller to fill.
-            type = (ListType) get_store().add_element_user(LIST$108);
+            target = (ListType) get_store().add_element_user(LIST$108);
         }
-        return type;
+        return target;
     }
     
     public void removeList(int index) {
@@ -6155,28 +6155,28 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * Their indexes count union elements only.
      */
     public UnionType[] getUnionArray() {
-        UnionType[] types;
+        UnionType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(UNION$110, list);
-            types = new UnionType[list.size()];
-            list.toArray(types);
+            result = new UnionType[list.size()];
+            list.toArray(result);
         }
-        return types;
+        return result;
     }
     
     public UnionType getUnionArray(int index) {
-        UnionType type;
+        UnionType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (UnionType) get_store().find_element_user(UNION$110, index);
-            if (type == null) {
+            target = (UnionType) get_store().find_element_user(UNION$110, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return type;
+        return target;
     }
     
     public int sizeOfUnionArray() {
@@ -6212,23 +6212,23 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     public UnionType insertNewUnion(int index) {
-        UnionType type;
+        UnionType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (UnionType) get_store().insert_element_user(UNION$110, index);
+            target = (UnionType) get_store().insert_element_user(UNION$110, index);
         }
-        return type;
+        return target;
     }
     
     public UnionType addNewUnion() {
-        UnionType type;
+        UnionType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (UnionType) get_store().add_element_user(UNION$110);
+            target = (UnionType) get_store().add_element_user(UNION$110);
         }
-        return type;
+        return target;
     }
     
     public void removeUnion(int index) {
@@ -6242,28 +6242,28 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * The intersect family works the same way on INTERSECT$112, with its own index range.
      */
     public IntersectType[] getIntersectArray() {
-        IntersectType[] types;
+        IntersectType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(INTERSECT$112, list);
-            types = new IntersectType[list.size()];
-            list.toArray(types);
+            result = new IntersectType[list.size()];
+            list.toArray(result);
         }
-        return types;
+        return result;
     }
     
     public IntersectType getIntersectArray(int index) {
-        IntersectType type;
+        IntersectType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (IntersectType) get_store().find_element_user(INTERSECT$112, index);
-            if (type == null) {
+            target = (IntersectType) get_store().find_element_user(INTERSECT$112, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return type;
+        return target;
     }
     
     public int sizeOfIntersectArray() {
@@ -6295,23 +6295,23 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     public IntersectType insertNewIntersect(int index) {
-        IntersectType type;
+        IntersectType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (IntersectType) get_store().insert_element_user(INTERSECT$112, index);
+            target = (IntersectType) get_store().insert_element_user(INTERSECT$112, index);
         }
-        return type;
+        return target;
     }
     
     public IntersectType addNewIntersect() {
-        IntersectType type;
+        IntersectType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (IntersectType) get_store().add_element_user(INTERSECT$112);
+            target = (IntersectType) get_store().add_element_user(INTERSECT$112);
         }
-        return type;
+        return target;
     }
     
     public void removeIntersect(int index) {
@@ -6326,28 +6326,28 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * other kinds.
      */
     public InType[] getInArray() {
-        InType[] types;
+        InType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(IN$114, list);
-            types = new InType[list.size()];
-            list.toArray(types);
+            result = new InType[list.size()];
+            list.toArray(result);
         }
-        return types;
+        return result;
     }
     
     public InType getInArray(int index) {
-        InType type;
+        InType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (InType) get_store().find_element_user(IN$114, index);
-            if (type == null) {
+            target = (InType) get_store().find_element_user(IN$114, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return type;
+        return target;
     }
     
     public int sizeOfInArray() {
@@ -6379,23 +6379,23 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     public InType insertNewIn(int index) {
-        InType type;
+        InType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (InType) get_store().insert_element_user(IN$114, index);
+            target = (InType) get_store().insert_element_user(IN$114, index);
         }
-        return type;
+        return target;
     }
     
     public InType addNewIn() {
-        InType type;
+        InType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (InType) get_store().add_element_user(IN$114);
+            target = (InType) get_store().add_element_user(IN$114);
         }
-        return type;
+        return target;
     }
     
     public void removeIn(int index) {
@@ -6409,28 +6409,28 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * The notin family is keyed on NOTIN$116, and its indexes count notin elements only.
      */
     public NotinType[] getNotinArray() {
-        NotinType[] types;
+        NotinType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(NOTIN$116, list);
-            types = new NotinType[list.size()];
-            list.toArray(types);
+            result = new NotinType[list.size()];
+            list.toArray(result);
         }
-        return types;
+        return result;
     }
     
     public NotinType getNotinArray(int index) {
-        NotinType type;
+        NotinType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (NotinType) get_store().find_element_user(NOTIN$116, index);
-            if (type == null) {
+            target = (NotinType) get_store().find_element_user(NOTIN$116, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return type;
+        return target;
     }
     
     public int sizeOfNotinArray() {
@@ -6462,23 +6462,23 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     public NotinType insertNewNotin(int index) {
-        NotinType type;
+        NotinType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (NotinType) get_store().insert_element_user(NOTIN$116, index);
+            target = (NotinType) get_store().insert_element_user(NOTIN$116, index);
         }
-        return type;
+        return target;
     }
     
     public NotinType addNewNotin() {
-        NotinType type;
+        NotinType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (NotinType) get_store().add_element_user(NOTIN$116);
+            target = (NotinType) get_store().add_element_user(NOTIN$116);
         }
-        return type;
+        return target;
     }
     
     public void removeNotin(int index) {
@@ -6493,28 +6493,28 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * their own sequences and counts.
      */
     public SubsetType[] getSubsetArray() {
-        SubsetType[] types;
+        SubsetType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(SUBSET$118, list);
-            types = new SubsetType[list.size()];
-            list.toArray(types);
+            result = new SubsetType[list.size()];
+            list.toArray(result);
         }
-        return types;
+        return result;
     }
     
     public SubsetType getSubsetArray(int index) {
-        SubsetType type;
+        SubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (SubsetType) get_store().find_element_user(SUBSET$118, index);
-            if (type == null) {
+            target = (SubsetType) get_store().find_element_user(SUBSET$118, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return type;
+        return target;
     }
     
     public int sizeOfSubsetArray() {
@@ -6546,23 +6546,23 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     public SubsetType insertNewSubset(int index) {
-        SubsetType type;
+        SubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (SubsetType) get_store().insert_element_user(SUBSET$118, index);
+            target = (SubsetType) get_store().insert_element_user(SUBSET$118, index);
         }
-        return type;
+        return target;
     }
     
     public SubsetType addNewSubset() {
-        SubsetType type;
+        SubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (SubsetType) get_store().add_element_user(SUBSET$118);
+            target = (SubsetType) get_store().add_element_user(SUBSET$118);
         }
-        return type;
+        return target;
     }
     
     public void removeSubset(int index) {
@@ -6577,28 +6577,28 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * sizeOfPrsubsetArray minus 1.
      */
     public PrsubsetType[] getPrsubsetArray() {
-        PrsubsetType[] types;
+        PrsubsetType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(PRSUBSET$120, list);
-            types = new PrsubsetType[list.size()];
-            list.toArray(types);
+            result = new PrsubsetType[list.size()];
+            list.toArray(result);
         }
-        return types;
+        return result;
     }
     
     public PrsubsetType getPrsubsetArray(int index) {
-        PrsubsetType type;
+        PrsubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (PrsubsetType) get_store().find_element_user(PRSUBSET$120, index);
-            if (type == null) {
+            target = (PrsubsetType) get_store().find_element_user(PRSUBSET$120, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return type;
+        return target;
     }
     
     public int sizeOfPrsubsetArray() {
@@ -6630,23 +6630,23 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     public PrsubsetType insertNewPrsubset(int index) {
-        PrsubsetType type;
+        PrsubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (PrsubsetType) get_store().insert_element_user(PRSUBSET$120, index);
+            target = (PrsubsetType) get_store().insert_element_user(PRSUBSET$120, index);
         }
-        return type;
+        return target;
     }
     
     public PrsubsetType addNewPrsubset() {
-        PrsubsetType type;
+        PrsubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (PrsubsetType) get_store().add_element_user(PRSUBSET$120);
+            target = (PrsubsetType) get_store().add_element_user(PRSUBSET$120);
         }
-        return type;
+        return target;
     }
     
     public void removePrsubset(int index) {
@@ -6661,28 +6661,28 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * families.
      */
     public NotsubsetType[] getNotsubsetArray() {
-        NotsubsetType[] types;
+        NotsubsetType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(NOTSUBSET$122, list);
-            types = new NotsubsetType[list.size()];
-            list.toArray(types);
+            result = new NotsubsetType[list.size()];
+            list.toArray(result);
         }
-        return types;
+        return result;
     }
     
     public NotsubsetType getNotsubsetArray(int index) {
-        NotsubsetType type;
+        NotsubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (NotsubsetType) get_store().find_element_user(NOTSUBSET$122, index);
-            if (type == null) {
+            target = (NotsubsetType) get_store().find_element_user(NOTSUBSET$122, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return type;
+        return target;
     }
     
     public int sizeOfNotsubsetArray() {
@@ -6714,23 +6714,23 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     public NotsubsetType insertNewNotsubset(int index) {
-        NotsubsetType type;
+        NotsubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (NotsubsetType) get_store().insert_element_user(NOTSUBSET$122, index);
+            target = (NotsubsetType) get_store().insert_element_user(NOTSUBSET$122, index);
         }
-        return type;
+        return target;
     }
     
     public NotsubsetType addNewNotsubset() {
-        NotsubsetType type;
+        NotsubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (NotsubsetType) get_store().add_element_user(NOTSUBSET$122);
+            target = (NotsubsetType) get_store().add_element_user(NOTSUBSET$122);
         }
-        return type;
+        return target;
     }
     
     public void removeNotsubset(int index) {
@@ -6745,28 +6745,28 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * families.
      */
     public NotprsubsetType[] getNotprsubsetArray() {
-        NotprsubsetType[] types;
+        NotprsubsetType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(NOTPRSUBSET$124, list);
-            types = new NotprsubsetType[list.size()];
-            list.toArray(types);
+            result = new NotprsubsetType[list.size()];
+            list.toArray(result);
         }
-        return types;
+        return result;
     }
     
     public NotprsubsetType getNotprsubsetArray(int index) {
-        NotprsubsetType type;
+        NotprsubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (NotprsubsetType) get_store().find_element_user(NOTPRSUBSET$124, index);
-            if (type == null) {
+            target = (NotprsubsetType) get_store().find_element_user(NOTPRSUBSET$124, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return type;
+        return target;
     }
     
     public int sizeOfNotprsubsetArray() {
@@ -6798,23 +6798,23 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     public NotprsubsetType insertNewNotprsubset(int index) {
-        NotprsubsetType type;
+        NotprsubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (NotprsubsetType) get_store().insert_element_user(NOTPRSUBSET$124, index);
+            target = (NotprsubsetType) get_store().insert_element_user(NOTPRSUBSET$124, index);
         }
-        return type;
+        return target;
     }
     
     public NotprsubsetType addNewNotprsubset() {
-        NotprsubsetType type;
+        NotprsubsetType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (NotprsubsetType) get_store().add_element_user(NOTPRSUBSET$124);
+            target = (NotprsubsetType) get_store().add_element_user(NOTPRSUBSET$124);
         }
-        return type;
+        return target;
     }
     
     public void removeNotprsubset(int index) {
@@ -6829,28 +6829,28 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * families.
      */
     public SetdiffType[] getSetdiffArray() {
-        SetdiffType[] types;
+        SetdiffType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(SETDIFF$126, list);
-            types = new SetdiffType[list.size()];
-            list.toArray(types);
+            result = new SetdiffType[list.size()];
+            list.toArray(result);
         }
-        return types;
+        return result;
     }
     
     public SetdiffType getSetdiffArray(int index) {
-        SetdiffType type;
+        SetdiffType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (SetdiffType) get_store().find_element_user(SETDIFF$126, index);
-            if (type == null) {
+            target = (SetdiffType) get_store().find_element_user(SETDIFF$126, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return type;
+        return target;
     }
     
     public int sizeOfSetdiffArray() {
@@ -6882,23 +6882,23 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     }
     
     public SetdiffType insertNewSetdiff(int index) {
-        SetdiffType type;
+        SetdiffType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (SetdiffType) get_store().insert_element_user(SETDIFF$126, index);
+            target = (SetdiffType) get_store().insert_element_user(SETDIFF$126, index);
         }
-        return type;
+        return target;
     }
     
     public SetdiffType addNewSetdiff() {
-        SetdiffType type;
+        SetdiffType target;
         synchronized (monitor()) {
             check_orphaned();
             Object obj = null;
-            type = (SetdiffType) get_store().add_element_user(SETDIFF$126);
+            target = (SetdiffType) get_store().add_element_user(SETDIFF$126);
         }
-        return type;
+        return target;
     }
     
     public void removeSetdiff(int index) {
@@ -6913,15 +6913,15 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
      * none are present.
      */
     public CardType[] getCardArray() {
-        CardType[] types;
+        CardType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(CARD$128, list);
-            types = new CardType[list.size()];
-            list.toArray(types);
+            result = new CardType[list.size()];
+            list.toArray(result);
         }
-        return types;
+        return result;
     }
     
     /**
@@ -8063,12 +8063,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
             // Runs before any store access so that an object detached from its document fails at
             // once, instead of reading or writing a store it no longer belongs to.
             this.check_orphaned();
-            org.w3.x1998.math.mathML.RelationsType x = null;
+            org.w3.x1998.math.mathML.RelationsType target = null;
             // The cast holds because the store builds children of the schema type registered for
             // this element name. Casting to a different type here would fail at run time, not at
             // compile time.
-            x = (org.w3.x1998.math.mathML.RelationsType) this.get_store().insert_element_user(FACTOROF$148, i);
-            return x;
+            target = (org.w3.x1998.math.mathML.RelationsType) this.get_store().insert_element_user(FACTOROF$148, i);
+            return target;
         }
     }
     
@@ -8079,9 +8079,9 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.RelationsType addNewFactorof() {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.RelationsType x = null;
-            x = (org.w3.x1998.math.mathML.RelationsType) this.get_store().add_element_user(FACTOROF$148);
-            return x;
+            org.w3.x1998.math.mathML.RelationsType target = null;
+            target = (org.w3.x1998.math.mathML.RelationsType) this.get_store().add_element_user(FACTOROF$148);
+            return target;
         }
     }
     
@@ -8123,14 +8123,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.ElementaryFunctionsType getExpArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(EXP$150, i);
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(EXP$150, i);
             // A null here means there is no exp child at index i. It is reported as a range error
             // so that get and set fail the same way.
-            if (x == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
     
@@ -8163,14 +8163,14 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public void setExpArray(int i, org.w3.x1998.math.mathML.ElementaryFunctionsType exp) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(EXP$150, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(EXP$150, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            // set copies content into x. The element keeps its place in the document, and the
+            // set copies content into target. The element keeps its place in the document, and the
             // argument object is not attached to the document.
-            x.set(exp);
+            target.set(exp);
         }
     }
     
@@ -8181,18 +8181,18 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewExp(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(EXP$150, i);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(EXP$150, i);
+            return target;
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewExp() {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(EXP$150);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(EXP$150);
+            return target;
         }
     }
     
@@ -8228,12 +8228,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.ElementaryFunctionsType getLnArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(LN$152, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(LN$152, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
     
@@ -8258,30 +8258,30 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public void setLnArray(int i, org.w3.x1998.math.mathML.ElementaryFunctionsType ln) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(LN$152, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(LN$152, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            x.set(ln);
+            target.set(ln);
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewLn(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(LN$152, i);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(LN$152, i);
+            return target;
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewLn() {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(LN$152);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(LN$152);
+            return target;
         }
     }
     
@@ -8313,12 +8313,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.ElementaryFunctionsType getLogArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(LOG$154, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(LOG$154, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
     
@@ -8343,30 +8343,30 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public void setLogArray(int i, org.w3.x1998.math.mathML.ElementaryFunctionsType log) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(LOG$154, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(LOG$154, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            x.set(log);
+            target.set(log);
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewLog(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(LOG$154, i);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(LOG$154, i);
+            return target;
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewLog() {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(LOG$154);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(LOG$154);
+            return target;
         }
     }
     
@@ -8399,12 +8399,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.LogbaseType getLogbaseArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.LogbaseType x = null;
-            x = (org.w3.x1998.math.mathML.LogbaseType) this.get_store().find_element_user(LOGBASE$156, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.LogbaseType target = null;
+            target = (org.w3.x1998.math.mathML.LogbaseType) this.get_store().find_element_user(LOGBASE$156, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
     
@@ -8429,12 +8429,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public void setLogbaseArray(int i, org.w3.x1998.math.mathML.LogbaseType logbase) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.LogbaseType x = null;
-            x = (org.w3.x1998.math.mathML.LogbaseType) this.get_store().find_element_user(LOGBASE$156, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.LogbaseType target = null;
+            target = (org.w3.x1998.math.mathML.LogbaseType) this.get_store().find_element_user(LOGBASE$156, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            x.set(logbase);
+            target.set(logbase);
         }
     }
     
@@ -8445,18 +8445,18 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.LogbaseType insertNewLogbase(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.LogbaseType x = null;
-            x = (org.w3.x1998.math.mathML.LogbaseType) this.get_store().insert_element_user(LOGBASE$156, i);
-            return x;
+            org.w3.x1998.math.mathML.LogbaseType target = null;
+            target = (org.w3.x1998.math.mathML.LogbaseType) this.get_store().insert_element_user(LOGBASE$156, i);
+            return target;
         }
     }
     
     public org.w3.x1998.math.mathML.LogbaseType addNewLogbase() {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.LogbaseType x = null;
-            x = (org.w3.x1998.math.mathML.LogbaseType) this.get_store().add_element_user(LOGBASE$156);
-            return x;
+            org.w3.x1998.math.mathML.LogbaseType target = null;
+            target = (org.w3.x1998.math.mathML.LogbaseType) this.get_store().add_element_user(LOGBASE$156);
+            return target;
         }
     }
     
@@ -8485,12 +8485,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.ElementaryFunctionsType getSinArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(SIN$158, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(SIN$158, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
     
@@ -8515,30 +8515,30 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public void setSinArray(int i, org.w3.x1998.math.mathML.ElementaryFunctionsType sin) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(SIN$158, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(SIN$158, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            x.set(sin);
+            target.set(sin);
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewSin(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(SIN$158, i);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(SIN$158, i);
+            return target;
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewSin() {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(SIN$158);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(SIN$158);
+            return target;
         }
     }
     
@@ -8570,12 +8570,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.ElementaryFunctionsType getCosArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(COS$160, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(COS$160, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
     
@@ -8600,30 +8600,30 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public void setCosArray(int i, org.w3.x1998.math.mathML.ElementaryFunctionsType cos) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(COS$160, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(COS$160, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            x.set(cos);
+            target.set(cos);
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewCos(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(COS$160, i);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(COS$160, i);
+            return target;
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewCos() {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(COS$160);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(COS$160);
+            return target;
         }
     }
     
@@ -8651,12 +8651,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.ElementaryFunctionsType getTanArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(TAN$162, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(TAN$162, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
     
@@ -8681,30 +8681,30 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public void setTanArray(int i, org.w3.x1998.math.mathML.ElementaryFunctionsType tan) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(TAN$162, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(TAN$162, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            x.set(tan);
+            target.set(tan);
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewTan(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(TAN$162, i);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(TAN$162, i);
+            return target;
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewTan() {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(TAN$162);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(TAN$162);
+            return target;
         }
     }
     
@@ -8732,12 +8732,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.ElementaryFunctionsType getSecArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(SEC$164, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(SEC$164, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
     
@@ -8762,30 +8762,30 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public void setSecArray(int i, org.w3.x1998.math.mathML.ElementaryFunctionsType sec) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(SEC$164, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(SEC$164, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            x.set(sec);
+            target.set(sec);
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewSec(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(SEC$164, i);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(SEC$164, i);
+            return target;
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewSec() {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(SEC$164);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(SEC$164);
+            return target;
         }
     }
     
@@ -8814,12 +8814,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.ElementaryFunctionsType getCscArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(CSC$166, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(CSC$166, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
     
@@ -8843,30 +8843,30 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public void setCscArray(int i, org.w3.x1998.math.mathML.ElementaryFunctionsType csc) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(CSC$166, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(CSC$166, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            x.set(csc);
+            target.set(csc);
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType insertNewCsc(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(CSC$166, i);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().insert_element_user(CSC$166, i);
+            return target;
         }
     }
     
     public org.w3.x1998.math.mathML.ElementaryFunctionsType addNewCsc() {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(CSC$166);
-            return x;
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().add_element_user(CSC$166);
+            return target;
         }
     }
     
@@ -8900,12 +8900,12 @@ public class SemanticsTypeImpl extends XmlComplexContentImpl implements Semantic
     public org.w3.x1998.math.mathML.ElementaryFunctionsType getCotArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            org.w3.x1998.math.mathML.ElementaryFunctionsType x = null;
-            x = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(COT$168, i);
-            if (x == null) {
+            org.w3.x1998.math.mathML.ElementaryFunctionsType target = null;
+            target = (org.w3.x1998.math.mathML.ElementaryFunctionsType) this.get_store().find_element_user(COT$168, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
     
