@@ -159,7 +159,7 @@ public interface ReactantsDocument extends XmlObject {
 
         int sizeOfItemArray();
 
-        void setItemArray(ItemDocument.Item[] itemArr);
+        void setItemArray(ItemDocument.Item[] itemArray);
 
         void setItemArray(int i, ItemDocument.Item item);
 
@@ -191,20 +191,20 @@ public interface ReactantsDocument extends XmlObject {
 
         int sizeOfStoichiometryArray();
 
-        void setStoichiometryArray(String[] strArr);
+        void setStoichiometryArray(String[] stoichiometryArray);
 
-        void setStoichiometryArray(int i, String str);
+        void setStoichiometryArray(int i, String stoichiometry);
 
-        void xsetStoichiometryArray(XmlString[] xmlStringArr);
+        void xsetStoichiometryArray(XmlString[] stoichiometryArray);
 
-        void xsetStoichiometryArray(int i, XmlString xmlString);
+        void xsetStoichiometryArray(int i, XmlString stoichiometry);
 
         /**
          * Same shifting rule as the item list: position i may equal the size to append.
          */
-        void insertStoichiometry(int i, String str);
+        void insertStoichiometry(int i, String stoichiometry);
 
-        void addStoichiometry(String str);
+        void addStoichiometry(String stoichiometry);
 
         XmlString insertNewStoichiometry(int i);
 

@@ -155,9 +155,9 @@ public interface ReactionDocument extends XmlObject {
          */
         boolean isSetExtid();
 
-        void setExtid(String str);
+        void setExtid(String extid);
 
-        void xsetExtid(XmlString xmlString);
+        void xsetExtid(XmlString extid);
 
         /**
          * Removes the attribute entirely, which differs from setting it to an empty string.
@@ -170,9 +170,9 @@ public interface ReactionDocument extends XmlObject {
 
         boolean isSetSecid();
 
-        void setSecid(String str);
+        void setSecid(String secid);
 
-        void xsetSecid(XmlString xmlString);
+        void xsetSecid(XmlString secid);
 
         void unsetSecid();
 
@@ -182,9 +182,9 @@ public interface ReactionDocument extends XmlObject {
 
         boolean isSetCreator();
 
-        void setCreator(String str);
+        void setCreator(String creator);
 
-        void xsetCreator(XmlString xmlString);
+        void xsetCreator(XmlString creator);
 
         void unsetCreator();
 
@@ -194,9 +194,9 @@ public interface ReactionDocument extends XmlObject {
 
         boolean isSetUpdator();
 
-        void setUpdator(String str);
+        void setUpdator(String updator);
 
-        void xsetUpdator(XmlString xmlString);
+        void xsetUpdator(XmlString updator);
 
         void unsetUpdator();
 
@@ -208,9 +208,9 @@ public interface ReactionDocument extends XmlObject {
 
         XmlString xgetType();
 
-        void setType(String str);
+        void setType(String type);
 
-        void xsetType(XmlString xmlString);
+        void xsetType(XmlString type);
 
         String getQuality();
 
@@ -218,9 +218,9 @@ public interface ReactionDocument extends XmlObject {
 
         boolean isSetQuality();
 
-        void setQuality(String str);
+        void setQuality(String quality);
 
-        void xsetQuality(XmlString xmlString);
+        void xsetQuality(XmlString quality);
 
         void unsetQuality();
 
@@ -231,9 +231,9 @@ public interface ReactionDocument extends XmlObject {
 
         XmlString xgetName();
 
-        void setName(String str);
+        void setName(String name);
 
-        void xsetName(XmlString xmlString);
+        void xsetName(XmlString name);
 
         String getEffect();
 
@@ -241,9 +241,9 @@ public interface ReactionDocument extends XmlObject {
 
         boolean isSetEffect();
 
-        void setEffect(String str);
+        void setEffect(String effect);
 
-        void xsetEffect(XmlString xmlString);
+        void xsetEffect(XmlString effect);
 
         void unsetEffect();
 
@@ -253,9 +253,9 @@ public interface ReactionDocument extends XmlObject {
 
         boolean isSetReversible();
 
-        void setReversible(String str);
+        void setReversible(String reversible);
 
-        void xsetReversible(XmlString xmlString);
+        void xsetReversible(XmlString reversible);
 
         void unsetReversible();
 
@@ -265,9 +265,9 @@ public interface ReactionDocument extends XmlObject {
 
         boolean isSetDirect();
 
-        void setDirect(String str);
+        void setDirect(String direct);
 
-        void xsetDirect(XmlString xmlString);
+        void xsetDirect(XmlString direct);
 
         void unsetDirect();
 
@@ -284,21 +284,21 @@ public interface ReactionDocument extends XmlObject {
 
         int sizeOfAccnosArray();
 
-        void setAccnosArray(String[] strArr);
+        void setAccnosArray(String[] accnosArray);
 
-        void setAccnosArray(int i, String str);
+        void setAccnosArray(int i, String accnos);
 
-        void xsetAccnosArray(XmlString[] xmlStringArr);
+        void xsetAccnosArray(XmlString[] accnosArray);
 
-        void xsetAccnosArray(int i, XmlString xmlString);
+        void xsetAccnosArray(int i, XmlString accnos);
 
         /**
          * Inserts before position i, shifting later accession numbers up; i equal to the size
          * appends.
          */
-        void insertAccnos(int i, String str);
+        void insertAccnos(int i, String accnos);
 
-        void addAccnos(String str);
+        void addAccnos(String accnos);
 
         XmlString insertNewAccnos(int i);
 
@@ -338,7 +338,7 @@ public interface ReactionDocument extends XmlObject {
 
         int sizeOfLocationsArray();
 
-        void setLocationsArray(LocationsDocument.Locations[] locationsArr);
+        void setLocationsArray(LocationsDocument.Locations[] locationsArray);
 
         void setLocationsArray(int i, LocationsDocument.Locations locations);
 
@@ -462,13 +462,13 @@ public interface ReactionDocument extends XmlObject {
 
         XmlID xgetId();
 
-        void setId(String str);
+        void setId(String id);
 
         /**
          * Takes the typed ID value; validity against ID rules is checked at validation time, not
          * on set.
          */
-        void xsetId(XmlID xmlID);
+        void xsetId(XmlID id);
 
         /**
          * Creates free-standing reaction elements not attached to a document.

@@ -153,43 +153,43 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
         }
 
         /**
-         * Appends one accnos element holding str at the end of the list. Existing entries are
+         * Appends one accnos element holding accnos at the end of the list. Existing entries are
          * never replaced, so duplicate values are kept as separate elements.
          */
-        public void addAccnos(String str) {
+        public void addAccnos(String accnos) {
             synchronized (monitor()) {
                 check_orphaned();
-                ((SimpleValue) this.get_store().add_element_user(ACCNOS$38)).setStringValue(str);
+                ((SimpleValue) this.get_store().add_element_user(ACCNOS$38)).setStringValue(accnos);
             }
         }
 
         /**
          * Appends one genomic_accnos element at the end. Duplicates are kept as separate entries.
          */
-        public void addGenomicAccnos(String str) {
+        public void addGenomicAccnos(String genomicAccnos) {
             synchronized (monitor()) {
                 check_orphaned();
-                ((SimpleValue) this.get_store().add_element_user(GENOMICACCNOS$40)).setStringValue(str);
+                ((SimpleValue) this.get_store().add_element_user(GENOMICACCNOS$40)).setStringValue(genomicAccnos);
             }
         }
 
         /**
          * Appends one go element at the end. Duplicates are kept as separate entries.
          */
-        public void addGo(String str) {
+        public void addGo(String go) {
             synchronized (monitor()) {
                 check_orphaned();
-                ((SimpleValue) this.get_store().add_element_user(GO$52)).setStringValue(str);
+                ((SimpleValue) this.get_store().add_element_user(GO$52)).setStringValue(go);
             }
         }
 
         /**
          * Appends one synonyms element at the end. Duplicates are kept as separate entries.
          */
-        public void addSynonyms(String str) {
+        public void addSynonyms(String synonyms) {
             synchronized (monitor()) {
                 check_orphaned();
-                ((SimpleValue) this.get_store().add_element_user(SYNONYMS$16)).setStringValue(str);
+                ((SimpleValue) this.get_store().add_element_user(SYNONYMS$16)).setStringValue(synonyms);
             }
         }
 
@@ -2015,13 +2015,13 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
         }
 
         /**
-         * Replaces the whole accnos list with strArr. Afterwards the element count equals
-         * strArr.length, and an empty array clears the list.
+         * Replaces the whole accnos list with accnosArray. Afterwards the element count equals
+         * accnosArray.length, and an empty array clears the list.
          */
-        public void setAccnosArray(String[] strArr) {
+        public void setAccnosArray(String[] accnosArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(strArr, ACCNOS$38);
+                arraySetterHelper(accnosArray, ACCNOS$38);
             }
         }
 
@@ -2029,7 +2029,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
          * Overwrites an existing entry only. It never grows the list, so an index at or past the
          * size throws IndexOutOfBoundsException; use addAccnos or insertAccnos to add entries.
          */
-        public void setAccnosArray(int i, String str) {
+        public void setAccnosArray(int i, String accnos) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2037,7 +2037,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(accnos);
             }
         }
 
@@ -2076,7 +2076,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
          * Find-or-create: updates the first cdna element, or appends one if none exists. Any later
          * duplicates are left untouched.
          */
-        public void setCdna(String str) {
+        public void setCdna(String cdna) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2084,14 +2084,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(CDNA$34);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(cdna);
             }
         }
 
         /**
          * Find-or-create on the first creator element, then sets its text.
          */
-        public void setCreator(String str) {
+        public void setCreator(String creator) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2099,17 +2099,17 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(CREATOR$4);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(creator);
             }
         }
 
         /**
-         * Replaces the whole genomic_accnos list. The count afterwards equals strArr.length.
+         * Replaces the whole genomic_accnos list. The count afterwards equals genomicAccnosArray.length.
          */
-        public void setGenomicAccnosArray(String[] strArr) {
+        public void setGenomicAccnosArray(String[] genomicAccnosArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(strArr, GENOMICACCNOS$40);
+                arraySetterHelper(genomicAccnosArray, GENOMICACCNOS$40);
             }
         }
 
@@ -2117,7 +2117,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
          * Overwrites an existing genomic_accnos entry only. A missing index throws
          * IndexOutOfBoundsException.
          */
-        public void setGenomicAccnosArray(int i, String str) {
+        public void setGenomicAccnosArray(int i, String genomicAccnos) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2125,24 +2125,24 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(genomicAccnos);
             }
         }
 
         /**
-         * Replaces the whole go list. The count afterwards equals strArr.length.
+         * Replaces the whole go list. The count afterwards equals goArray.length.
          */
-        public void setGoArray(String[] strArr) {
+        public void setGoArray(String[] goArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(strArr, GO$52);
+                arraySetterHelper(goArray, GO$52);
             }
         }
 
         /**
          * Overwrites an existing go entry only. A missing index throws IndexOutOfBoundsException.
          */
-        public void setGoArray(int i, String str) {
+        public void setGoArray(int i, String go) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2150,7 +2150,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(go);
             }
         }
 
@@ -2173,7 +2173,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
          * Find-or-create on the unqualified id attribute, then sets its text. An element holds at
          * most one attribute with a given name, so this never makes a duplicate.
          */
-        public void setId(String str) {
+        public void setId(String id) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2181,7 +2181,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_attribute_user(ID$72);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(id);
             }
         }
 
@@ -2204,7 +2204,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
         /**
          * Find-or-create on the first factor element, then sets its text.
          */
-        public void setFactor(String str) {
+        public void setFactor(String factor) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2212,14 +2212,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(FACTOR$8);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(factor);
             }
         }
 
         /**
          * Find-or-create on the first firstpos element, then sets its text.
          */
-        public void setFirstpos(String str) {
+        public void setFirstpos(String firstpos) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2227,14 +2227,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(FIRSTPOS$18);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(firstpos);
             }
         }
 
         /**
          * Find-or-create on the first klass element, then sets its text.
          */
-        public void setKlass(String str) {
+        public void setKlass(String klass) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2242,14 +2242,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(KLASS$22);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(klass);
             }
         }
 
         /**
          * Find-or-create on the first lastpos element, then sets its text.
          */
-        public void setLastpos(String str) {
+        public void setLastpos(String lastpos) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2257,18 +2257,18 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(LASTPOS$20);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(lastpos);
             }
         }
 
         /**
          * Replaces the whole locations list with copies of the given entries. The count afterwards
-         * equals locationsArr.length.
+         * equals locationsArray.length.
          */
-        public void setLocationsArray(LocationsDocument.Locations[] locationsArr) {
+        public void setLocationsArray(LocationsDocument.Locations[] locationsArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(locationsArr, LOCATIONS$50);
+                arraySetterHelper(locationsArray, LOCATIONS$50);
             }
         }
 
@@ -2290,7 +2290,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
         /**
          * Find-or-create on the first name element, then sets its text.
          */
-        public void setName(String str) {
+        public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2298,7 +2298,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(NAME$14);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(name);
             }
         }
 
@@ -2336,7 +2336,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
         /**
          * Find-or-create on the first quality element, then sets its text.
          */
-        public void setQuality(String str) {
+        public void setQuality(String quality) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2344,7 +2344,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(QUALITY$12);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(quality);
             }
         }
 
@@ -2397,7 +2397,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
         /**
          * Find-or-create on the first secid element, then sets its text.
          */
-        public void setSecid(String str) {
+        public void setSecid(String secid) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2405,14 +2405,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(SECID$2);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(secid);
             }
         }
 
         /**
          * Find-or-create on the first seq_ip element, then sets its text.
          */
-        public void setSeqIp(String str) {
+        public void setSeqIp(String seqIp) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2420,14 +2420,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(SEQIP$30);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(seqIp);
             }
         }
 
         /**
          * Find-or-create on the first seq_len element, then sets its text.
          */
-        public void setSeqLen(String str) {
+        public void setSeqLen(String seqLen) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2435,14 +2435,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(SEQLEN$26);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(seqLen);
             }
         }
 
         /**
          * Find-or-create on the first seq_mw element, then sets its text.
          */
-        public void setSeqMw(String str) {
+        public void setSeqMw(String seqMw) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2450,14 +2450,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(SEQMW$28);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(seqMw);
             }
         }
 
         /**
          * Find-or-create on the first seq_source element, then sets its text.
          */
-        public void setSeqSource(String str) {
+        public void setSeqSource(String seqSource) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2465,14 +2465,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(SEQSOURCE$24);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(seqSource);
             }
         }
 
         /**
          * Find-or-create on the first sequence element, then sets its text.
          */
-        public void setSequence(String str) {
+        public void setSequence(String sequence) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2480,14 +2480,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(SEQUENCE$32);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(sequence);
             }
         }
 
         /**
          * Find-or-create on the first species element, then sets its text.
          */
-        public void setSpecies(String str) {
+        public void setSpecies(String species) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2495,7 +2495,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(SPECIES$36);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(species);
             }
         }
 
@@ -2531,12 +2531,12 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
         }
 
         /**
-         * Replaces the whole synonyms list. The count afterwards equals strArr.length.
+         * Replaces the whole synonyms list. The count afterwards equals synonymsArray.length.
          */
-        public void setSynonymsArray(String[] strArr) {
+        public void setSynonymsArray(String[] synonymsArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(strArr, SYNONYMS$16);
+                arraySetterHelper(synonymsArray, SYNONYMS$16);
             }
         }
 
@@ -2544,7 +2544,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
          * Overwrites an existing synonyms entry only. A missing index throws
          * IndexOutOfBoundsException.
          */
-        public void setSynonymsArray(int i, String str) {
+        public void setSynonymsArray(int i, String synonyms) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2552,14 +2552,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(synonyms);
             }
         }
 
         /**
          * Find-or-create on the first extid element, then sets its text.
          */
-        public void setExtid(String str) {
+        public void setExtid(String extid) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2567,14 +2567,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(EXTID$0);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(extid);
             }
         }
 
         /**
          * Find-or-create on the first type element, then sets its text.
          */
-        public void setType(String str) {
+        public void setType(String type) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2582,14 +2582,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(TYPE$10);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(type);
             }
         }
 
         /**
          * Find-or-create on the first updator element, then sets its text.
          */
-        public void setUpdator(String str) {
+        public void setUpdator(String updator) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -2597,7 +2597,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) this.get_store().add_element_user(UPDATOR$6);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(updator);
             }
         }
 
@@ -2906,10 +2906,10 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
          * Typed whole-list replace for accnos. The count afterwards equals the array length, and
          * the values are copied in rather than the nodes attached.
          */
-        public void xsetAccnosArray(XmlString[] xmlStringArr) {
+        public void xsetAccnosArray(XmlString[] accnosArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(xmlStringArr, ACCNOS$38);
+                arraySetterHelper(accnosArray, ACCNOS$38);
             }
         }
 
@@ -2917,7 +2917,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
          * Typed overwrite of an existing accnos entry. It never grows the list; a missing index
          * throws IndexOutOfBoundsException.
          */
-        public void xsetAccnosArray(int i, XmlString xmlString) {
+        public void xsetAccnosArray(int i, XmlString accnos) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -2925,14 +2925,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(accnos);
             }
         }
 
         /**
          * Typed find-or-create on the first cdna element, copying the argument's value into it.
          */
-        public void xsetCdna(XmlString xmlString) {
+        public void xsetCdna(XmlString cdna) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -2940,14 +2940,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(CDNA$34);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(cdna);
             }
         }
 
         /**
          * Typed find-or-create on the first creator element, copying the argument's value into it.
          */
-        public void xsetCreator(XmlString xmlString) {
+        public void xsetCreator(XmlString creator) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -2955,17 +2955,17 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(CREATOR$4);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(creator);
             }
         }
 
         /**
          * Typed whole-list replace for genomic_accnos.
          */
-        public void xsetGenomicAccnosArray(XmlString[] xmlStringArr) {
+        public void xsetGenomicAccnosArray(XmlString[] genomicAccnosArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(xmlStringArr, GENOMICACCNOS$40);
+                arraySetterHelper(genomicAccnosArray, GENOMICACCNOS$40);
             }
         }
 
@@ -2973,7 +2973,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
          * Typed overwrite of an existing genomic_accnos entry. A missing index throws
          * IndexOutOfBoundsException.
          */
-        public void xsetGenomicAccnosArray(int i, XmlString xmlString) {
+        public void xsetGenomicAccnosArray(int i, XmlString genomicAccnos) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -2981,17 +2981,17 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(genomicAccnos);
             }
         }
 
         /**
          * Typed whole-list replace for go.
          */
-        public void xsetGoArray(XmlString[] xmlStringArr) {
+        public void xsetGoArray(XmlString[] goArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(xmlStringArr, GO$52);
+                arraySetterHelper(goArray, GO$52);
             }
         }
 
@@ -2999,7 +2999,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
          * Typed overwrite of an existing go entry. A missing index throws
          * IndexOutOfBoundsException.
          */
-        public void xsetGoArray(int i, XmlString xmlString) {
+        public void xsetGoArray(int i, XmlString go) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3007,14 +3007,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(go);
             }
         }
 
         /**
          * Typed find-or-create on the id attribute, copying the argument's value into it.
          */
-        public void xsetId(XmlID xmlID) {
+        public void xsetId(XmlID id) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlID xmlID2 = null;
@@ -3022,14 +3022,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlID2 == null) {
                     xmlID2 = (XmlID) this.get_store().add_attribute_user(ID$72);
                 }
-                xmlID2.set(xmlID);
+                xmlID2.set(id);
             }
         }
 
         /**
          * Typed find-or-create on the first factor element.
          */
-        public void xsetFactor(XmlString xmlString) {
+        public void xsetFactor(XmlString factor) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3037,14 +3037,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(FACTOR$8);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(factor);
             }
         }
 
         /**
          * Typed find-or-create on the first firstpos element.
          */
-        public void xsetFirstpos(XmlString xmlString) {
+        public void xsetFirstpos(XmlString firstpos) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3052,14 +3052,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(FIRSTPOS$18);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(firstpos);
             }
         }
 
         /**
          * Typed find-or-create on the first klass element.
          */
-        public void xsetKlass(XmlString xmlString) {
+        public void xsetKlass(XmlString klass) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3067,14 +3067,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(KLASS$22);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(klass);
             }
         }
 
         /**
          * Typed find-or-create on the first lastpos element.
          */
-        public void xsetLastpos(XmlString xmlString) {
+        public void xsetLastpos(XmlString lastpos) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3082,7 +3082,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(LASTPOS$20);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(lastpos);
             }
         }
 
@@ -3105,7 +3105,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
         /**
          * Typed find-or-create on the first name element.
          */
-        public void xsetName(XmlString xmlString) {
+        public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3113,14 +3113,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(NAME$14);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(name);
             }
         }
 
         /**
          * Typed find-or-create on the first quality element.
          */
-        public void xsetQuality(XmlString xmlString) {
+        public void xsetQuality(XmlString quality) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3128,14 +3128,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(QUALITY$12);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(quality);
             }
         }
 
         /**
          * Typed find-or-create on the first secid element.
          */
-        public void xsetSecid(XmlString xmlString) {
+        public void xsetSecid(XmlString secid) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3143,14 +3143,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(SECID$2);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(secid);
             }
         }
 
         /**
          * Typed find-or-create on the first seq_ip element.
          */
-        public void xsetSeqIp(XmlString xmlString) {
+        public void xsetSeqIp(XmlString seqIp) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3158,14 +3158,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(SEQIP$30);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(seqIp);
             }
         }
 
         /**
          * Typed find-or-create on the first seq_len element.
          */
-        public void xsetSeqLen(XmlString xmlString) {
+        public void xsetSeqLen(XmlString seqLen) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3173,14 +3173,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(SEQLEN$26);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(seqLen);
             }
         }
 
         /**
          * Typed find-or-create on the first seq_mw element.
          */
-        public void xsetSeqMw(XmlString xmlString) {
+        public void xsetSeqMw(XmlString seqMw) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3188,14 +3188,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(SEQMW$28);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(seqMw);
             }
         }
 
         /**
          * Typed find-or-create on the first seq_source element.
          */
-        public void xsetSeqSource(XmlString xmlString) {
+        public void xsetSeqSource(XmlString seqSource) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3203,14 +3203,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(SEQSOURCE$24);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(seqSource);
             }
         }
 
         /**
          * Typed find-or-create on the first sequence element.
          */
-        public void xsetSequence(XmlString xmlString) {
+        public void xsetSequence(XmlString sequence) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3218,14 +3218,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(SEQUENCE$32);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(sequence);
             }
         }
 
         /**
          * Typed find-or-create on the first species element.
          */
-        public void xsetSpecies(XmlString xmlString) {
+        public void xsetSpecies(XmlString species) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3233,17 +3233,17 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(SPECIES$36);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(species);
             }
         }
 
         /**
          * Typed whole-list replace for synonyms.
          */
-        public void xsetSynonymsArray(XmlString[] xmlStringArr) {
+        public void xsetSynonymsArray(XmlString[] synonymsArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(xmlStringArr, SYNONYMS$16);
+                arraySetterHelper(synonymsArray, SYNONYMS$16);
             }
         }
 
@@ -3251,7 +3251,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
          * Typed overwrite of an existing synonyms entry. A missing index throws
          * IndexOutOfBoundsException.
          */
-        public void xsetSynonymsArray(int i, XmlString xmlString) {
+        public void xsetSynonymsArray(int i, XmlString synonyms) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3259,14 +3259,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(synonyms);
             }
         }
 
         /**
          * Typed find-or-create on the first extid element.
          */
-        public void xsetExtid(XmlString xmlString) {
+        public void xsetExtid(XmlString extid) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3274,14 +3274,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(EXTID$0);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(extid);
             }
         }
 
         /**
          * Typed find-or-create on the first type element.
          */
-        public void xsetType(XmlString xmlString) {
+        public void xsetType(XmlString type) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3289,14 +3289,14 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(TYPE$10);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(type);
             }
         }
 
         /**
          * Typed find-or-create on the first updator element.
          */
-        public void xsetUpdator(XmlString xmlString) {
+        public void xsetUpdator(XmlString updator) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -3304,7 +3304,7 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) this.get_store().add_element_user(UPDATOR$6);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(updator);
             }
         }
 
@@ -3362,32 +3362,32 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
         }
 
         /**
-         * Inserts str so that it becomes accnos entry i. Later entries shift up by one.
+         * Inserts accnos so that it becomes accnos entry i. Later entries shift up by one.
          */
-        public void insertAccnos(int i, String str) {
+        public void insertAccnos(int i, String accnos) {
             synchronized (monitor()) {
                 check_orphaned();
-                ((SimpleValue) this.get_store().insert_element_user(ACCNOS$38, i)).setStringValue(str);
+                ((SimpleValue) this.get_store().insert_element_user(ACCNOS$38, i)).setStringValue(accnos);
             }
         }
 
         /**
-         * Inserts str so that it becomes genomic_accnos entry i. Later entries shift up by one.
+         * Inserts genomicAccnos so that it becomes genomic_accnos entry i. Later entries shift up by one.
          */
-        public void insertGenomicAccnos(int i, String str) {
+        public void insertGenomicAccnos(int i, String genomicAccnos) {
             synchronized (monitor()) {
                 check_orphaned();
-                ((SimpleValue) this.get_store().insert_element_user(GENOMICACCNOS$40, i)).setStringValue(str);
+                ((SimpleValue) this.get_store().insert_element_user(GENOMICACCNOS$40, i)).setStringValue(genomicAccnos);
             }
         }
 
         /**
-         * Inserts str so that it becomes go entry i. Later entries shift up by one.
+         * Inserts go so that it becomes go entry i. Later entries shift up by one.
          */
-        public void insertGo(int i, String str) {
+        public void insertGo(int i, String go) {
             synchronized (monitor()) {
                 check_orphaned();
-                ((SimpleValue) this.get_store().insert_element_user(GO$52, i)).setStringValue(str);
+                ((SimpleValue) this.get_store().insert_element_user(GO$52, i)).setStringValue(go);
             }
         }
 
@@ -3406,12 +3406,12 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
         }
 
         /**
-         * Inserts str so that it becomes synonyms entry i. Later entries shift up by one.
+         * Inserts synonyms so that it becomes synonyms entry i. Later entries shift up by one.
          */
-        public void insertSynonyms(int i, String str) {
+        public void insertSynonyms(int i, String synonyms) {
             synchronized (monitor()) {
                 check_orphaned();
-                ((SimpleValue) this.get_store().insert_element_user(SYNONYMS$16, i)).setStringValue(str);
+                ((SimpleValue) this.get_store().insert_element_user(SYNONYMS$16, i)).setStringValue(synonyms);
             }
         }
     }

@@ -178,7 +178,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
          * Creates extid on first use and then overwrites its text. Calling it again never adds a
          * second element.
          */
-        public void setExtid(String str) {
+        public void setExtid(String extid) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -186,14 +186,14 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) get_store().add_element_user(EXTID);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(extid);
             }
         }
 
         /**
          * Typed counterpart of setExtid. The argument's value is copied in, not attached.
          */
-        public void xsetExtid(XmlString xmlString) {
+        public void xsetExtid(XmlString extid) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -201,7 +201,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) get_store().add_element_user(EXTID);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(extid);
             }
         }
 
@@ -245,7 +245,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
             }
         }
 
-        public void setSecid(String str) {
+        public void setSecid(String secid) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -253,11 +253,11 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) get_store().add_element_user(SECID);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(secid);
             }
         }
 
-        public void xsetSecid(XmlString xmlString) {
+        public void xsetSecid(XmlString secid) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -265,7 +265,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) get_store().add_element_user(SECID);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(secid);
             }
         }
 
@@ -305,7 +305,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
             }
         }
 
-        public void setCreator(String str) {
+        public void setCreator(String creator) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -313,11 +313,11 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) get_store().add_element_user(CREATOR);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(creator);
             }
         }
 
-        public void xsetCreator(XmlString xmlString) {
+        public void xsetCreator(XmlString creator) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -325,7 +325,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) get_store().add_element_user(CREATOR);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(creator);
             }
         }
 
@@ -365,7 +365,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
             }
         }
 
-        public void setUpdator(String str) {
+        public void setUpdator(String updator) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -373,11 +373,11 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) get_store().add_element_user(UPDATOR);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(updator);
             }
         }
 
-        public void xsetUpdator(XmlString xmlString) {
+        public void xsetUpdator(XmlString updator) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -385,7 +385,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) get_store().add_element_user(UPDATOR);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(updator);
             }
         }
 
@@ -425,7 +425,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
         /**
          * Same create-then-overwrite rule as setExtid, applied to type.
          */
-        public void setType(String str) {
+        public void setType(String type) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -433,11 +433,11 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) get_store().add_element_user(TYPE);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(type);
             }
         }
 
-        public void xsetType(XmlString xmlString) {
+        public void xsetType(XmlString type) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -445,7 +445,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) get_store().add_element_user(TYPE);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(type);
             }
         }
 
@@ -478,7 +478,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
             }
         }
 
-        public void setQuality(String str) {
+        public void setQuality(String quality) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -486,11 +486,11 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) get_store().add_element_user(QUALITY);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(quality);
             }
         }
 
-        public void xsetQuality(XmlString xmlString) {
+        public void xsetQuality(XmlString quality) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -498,7 +498,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) get_store().add_element_user(QUALITY);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(quality);
             }
         }
 
@@ -538,7 +538,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
         /**
          * Same create-then-overwrite rule as setExtid, applied to name.
          */
-        public void setName(String str) {
+        public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -546,11 +546,11 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) get_store().add_element_user(NAME);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(name);
             }
         }
 
-        public void xsetName(XmlString xmlString) {
+        public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -558,7 +558,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) get_store().add_element_user(NAME);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(name);
             }
         }
 
@@ -591,7 +591,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
             }
         }
 
-        public void setEffect(String str) {
+        public void setEffect(String effect) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -599,11 +599,11 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) get_store().add_element_user(EFFECT);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(effect);
             }
         }
 
-        public void xsetEffect(XmlString xmlString) {
+        public void xsetEffect(XmlString effect) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -611,7 +611,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) get_store().add_element_user(EFFECT);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(effect);
             }
         }
 
@@ -655,7 +655,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
             }
         }
 
-        public void setReversible(String str) {
+        public void setReversible(String reversible) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -663,11 +663,11 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) get_store().add_element_user(REVERSIBLE);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(reversible);
             }
         }
 
-        public void xsetReversible(XmlString xmlString) {
+        public void xsetReversible(XmlString reversible) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -675,7 +675,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) get_store().add_element_user(REVERSIBLE);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(reversible);
             }
         }
 
@@ -718,7 +718,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
             }
         }
 
-        public void setDirect(String str) {
+        public void setDirect(String direct) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -726,11 +726,11 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) get_store().add_element_user(DIRECT);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(direct);
             }
         }
 
-        public void xsetDirect(XmlString xmlString) {
+        public void xsetDirect(XmlString direct) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -738,7 +738,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlString2 == null) {
                     xmlString2 = (XmlString) get_store().add_element_user(DIRECT);
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(direct);
             }
         }
 
@@ -835,10 +835,10 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
          * element count equal the array length, so shorter arrays drop the trailing elements and
          * longer ones append new ones.
          */
-        public void setAccnosArray(String[] strArr) {
+        public void setAccnosArray(String[] accnosArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(strArr, ACCNOS);
+                arraySetterHelper(accnosArray, ACCNOS);
             }
         }
 
@@ -846,7 +846,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
          * Overwrites an existing entry only and never grows the list; use addAccnos or
          * insertAccnos to add.
          */
-        public void setAccnosArray(int i, String str) {
+        public void setAccnosArray(int i, String accnos) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -854,7 +854,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(accnos);
             }
         }
 
@@ -862,17 +862,17 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
          * Whole-list replacement with typed values; the values are copied in, and the nodes in the
          * argument array stay detached.
          */
-        public void xsetAccnosArray(XmlString[] xmlStringArr) {
+        public void xsetAccnosArray(XmlString[] accnosArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(xmlStringArr, ACCNOS);
+                arraySetterHelper(accnosArray, ACCNOS);
             }
         }
 
         /**
          * Typed single-entry overwrite with the same bounds rule as setAccnosArray(int, String).
          */
-        public void xsetAccnosArray(int i, XmlString xmlString) {
+        public void xsetAccnosArray(int i, XmlString accnos) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -880,7 +880,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlString2 == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                xmlString2.set(xmlString);
+                xmlString2.set(accnos);
             }
         }
 
@@ -888,21 +888,21 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
          * Inserts before position i, shifting later entries up by one. With 3 entries, inserting
          * at 1 moves the old entries 1 and 2 to positions 2 and 3.
          */
-        public void insertAccnos(int i, String str) {
+        public void insertAccnos(int i, String accnos) {
             synchronized (monitor()) {
                 check_orphaned();
-                ((SimpleValue) get_store().insert_element_user(ACCNOS, i)).setStringValue(str);
+                ((SimpleValue) get_store().insert_element_user(ACCNOS, i)).setStringValue(accnos);
             }
         }
 
         /**
          * Appends at the end, so the new value ends up at index sizeOfAccnosArray() - 1.
          */
-        public void addAccnos(String str) {
+        public void addAccnos(String accnos) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
-                ((SimpleValue) get_store().add_element_user(ACCNOS)).setStringValue(str);
+                ((SimpleValue) get_store().add_element_user(ACCNOS)).setStringValue(accnos);
             }
         }
 
@@ -1108,10 +1108,10 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
          * Replaces the full locations list. The element count becomes the array length and each
          * entry's content is copied in.
          */
-        public void setLocationsArray(LocationsDocument.Locations[] locationsArr) {
+        public void setLocationsArray(LocationsDocument.Locations[] locationsArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(locationsArr, LOCATIONS);
+                arraySetterHelper(locationsArray, LOCATIONS);
             }
         }
 
@@ -1776,7 +1776,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
          * Adds the attribute on first use and then overwrites it. No unset method exists, so once
          * added the attribute stays.
          */
-        public void setId(String str) {
+        public void setId(String id) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -1784,14 +1784,14 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue) get_store().add_attribute_user(ID);
                 }
-                simpleValue.setStringValue(str);
+                simpleValue.setStringValue(id);
             }
         }
 
         /**
          * Copies the typed value into the existing or newly added id attribute.
          */
-        public void xsetId(XmlID xmlID) {
+        public void xsetId(XmlID id) {
             synchronized (monitor()) {
                 check_orphaned();
                 Object unused = null;
@@ -1799,7 +1799,7 @@ public class ReactionDocumentImpl extends XmlComplexContentImpl implements React
                 if (xmlID2 == null) {
                     xmlID2 = (XmlID) get_store().add_attribute_user(ID);
                 }
-                xmlID2.set(xmlID);
+                xmlID2.set(id);
             }
         }
     }
