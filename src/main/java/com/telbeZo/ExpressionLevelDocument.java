@@ -151,25 +151,25 @@ public interface ExpressionLevelDocument extends XmlObject {
 			XmlBeans.getContextTypeLoader().parse(reader, type, null);
 		}
 
-		public static ExpressionLevelDocument parse(Reader inputStream, XmlOptions options)
+		public static ExpressionLevelDocument parse(Reader r, XmlOptions options)
 		throws XmlException,IOException {
 			return (ExpressionLevelDocument)
-			XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
+			XmlBeans.getContextTypeLoader().parse(r, type, options);
 		}
 
 		/**
 		 * The reader is consumed from its current position, so it should sit on or before the root
 		 * element.
 		 */
-		public static ExpressionLevelDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
+		public static ExpressionLevelDocument parse(XMLStreamReader sr) throws XmlException {
 			return (ExpressionLevelDocument)
-			XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
+			XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
-		public static ExpressionLevelDocument parse(XMLStreamReader xmlInputStream, XmlOptions options)
+		public static ExpressionLevelDocument parse(XMLStreamReader sr, XmlOptions options)
 		throws XmlException { 
 			return (ExpressionLevelDocument)
-			XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
+			XmlBeans.getContextTypeLoader().parse(sr, type, options);
 		}
 
 		/**

@@ -149,25 +149,25 @@ public interface ExtidDocument extends XmlObject {
 			XmlBeans.getContextTypeLoader().parse(reader, type, null);
 		}
 
-		public static ExtidDocument parse(Reader inputStream, XmlOptions options)
+		public static ExtidDocument parse(Reader r, XmlOptions options)
 		throws XmlException,IOException {
 			return (ExtidDocument)
-			XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
+			XmlBeans.getContextTypeLoader().parse(r, type, options);
 		}
 
 		/**
 		 * Reading starts at the reader's current event, so the reader must not have moved past the
 		 * root element.
 		 */
-		public static ExtidDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
+		public static ExtidDocument parse(XMLStreamReader sr) throws XmlException {
 			return (ExtidDocument)
-			XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
+			XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
-		public static ExtidDocument parse(XMLStreamReader xmlInputStream, XmlOptions options)
+		public static ExtidDocument parse(XMLStreamReader sr, XmlOptions options)
 		throws XmlException {
 			return (ExtidDocument)
-			XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
+			XmlBeans.getContextTypeLoader().parse(sr, type, options);
 		}
 
 		/**

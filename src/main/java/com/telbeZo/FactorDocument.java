@@ -147,25 +147,25 @@ public interface FactorDocument extends XmlObject {
 			XmlBeans.getContextTypeLoader().parse(reader, type, null);
 		}
 
-		public static FactorDocument parse(Reader inputStream, XmlOptions options)
+		public static FactorDocument parse(Reader r, XmlOptions options)
 		throws XmlException,IOException {
 			return (FactorDocument)
-			XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
+			XmlBeans.getContextTypeLoader().parse(r, type, options);
 		}
 
 		/**
 		 * Parsing begins at the reader's current position, which must be at or before the root
 		 * element.
 		 */
-		public static FactorDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
+		public static FactorDocument parse(XMLStreamReader sr) throws XmlException {
 			return (FactorDocument)
-			XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
+			XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
-		public static FactorDocument parse(XMLStreamReader xmlInputStream, XmlOptions options)
+		public static FactorDocument parse(XMLStreamReader sr, XmlOptions options)
 		throws XmlException {
 			return (FactorDocument)
-			XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
+			XmlBeans.getContextTypeLoader().parse(sr, type, options);
 		}
 
 		/**

@@ -117,12 +117,12 @@ public interface GroupsDocument extends XmlObject {
         /**
          * Parses from a StAX reader positioned at the content to read.
          */
-        public static GroupsDocument parse(XMLStreamReader reader) throws XmlException {
-            return (GroupsDocument)XmlBeans.getContextTypeLoader().parse(reader, GroupsDocument.type, (XmlOptions)null);
+        public static GroupsDocument parse(XMLStreamReader sr) throws XmlException {
+            return (GroupsDocument)XmlBeans.getContextTypeLoader().parse(sr, GroupsDocument.type, (XmlOptions)null);
         }
 
-        public static GroupsDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
-            return (GroupsDocument)XmlBeans.getContextTypeLoader().parse(reader, GroupsDocument.type, options);
+        public static GroupsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (GroupsDocument)XmlBeans.getContextTypeLoader().parse(sr, GroupsDocument.type, options);
         }
 
         /**
@@ -140,13 +140,13 @@ public interface GroupsDocument extends XmlObject {
          * Uses the XmlBeans XMLInputStream API, which adds XMLStreamException to the possible
          * failures.
          */
-        public static GroupsDocument parse(XMLInputStream reader) throws XmlException, XMLStreamException {
-            return (GroupsDocument)XmlBeans.getContextTypeLoader().parse(reader, GroupsDocument.type, (XmlOptions)null);
+        public static GroupsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (GroupsDocument)XmlBeans.getContextTypeLoader().parse(xis, GroupsDocument.type, (XmlOptions)null);
         }
 
-        public static GroupsDocument parse(XMLInputStream reader, XmlOptions options) throws XmlException,
+        public static GroupsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException,
                 XMLStreamException {
-            return (GroupsDocument)XmlBeans.getContextTypeLoader().parse(reader, GroupsDocument.type, options);
+            return (GroupsDocument)XmlBeans.getContextTypeLoader().parse(xis, GroupsDocument.type, options);
         }
 
         /**

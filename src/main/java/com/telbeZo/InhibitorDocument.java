@@ -115,13 +115,13 @@ public interface InhibitorDocument extends XmlObject {
         /**
          * Reads from a StAX reader from its current position.
          */
-        public static InhibitorDocument parse(XMLStreamReader reader) throws XmlException {
-            return (InhibitorDocument)XmlBeans.getContextTypeLoader().parse(reader, InhibitorDocument.type,
+        public static InhibitorDocument parse(XMLStreamReader sr) throws XmlException {
+            return (InhibitorDocument)XmlBeans.getContextTypeLoader().parse(sr, InhibitorDocument.type,
                     (XmlOptions)null);
         }
 
-        public static InhibitorDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
-            return (InhibitorDocument)XmlBeans.getContextTypeLoader().parse(reader, InhibitorDocument.type, options);
+        public static InhibitorDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (InhibitorDocument)XmlBeans.getContextTypeLoader().parse(sr, InhibitorDocument.type, options);
         }
 
         /**
@@ -138,14 +138,14 @@ public interface InhibitorDocument extends XmlObject {
         /**
          * XmlBeans XMLInputStream source; stream errors arrive as XMLStreamException.
          */
-        public static InhibitorDocument parse(XMLInputStream reader) throws XmlException, XMLStreamException {
-            return (InhibitorDocument)XmlBeans.getContextTypeLoader().parse(reader, InhibitorDocument.type,
+        public static InhibitorDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (InhibitorDocument)XmlBeans.getContextTypeLoader().parse(xis, InhibitorDocument.type,
                     (XmlOptions)null);
         }
 
-        public static InhibitorDocument parse(XMLInputStream reader, XmlOptions options) throws XmlException,
+        public static InhibitorDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException,
                 XMLStreamException {
-            return (InhibitorDocument)XmlBeans.getContextTypeLoader().parse(reader, InhibitorDocument.type, options);
+            return (InhibitorDocument)XmlBeans.getContextTypeLoader().parse(xis, InhibitorDocument.type, options);
         }
 
         /**

@@ -109,12 +109,12 @@ public interface InhibitsDocument extends XmlObject {
         /**
          * Consumes the StAX reader from where it is positioned.
          */
-        public static InhibitsDocument parse(XMLStreamReader reader) throws XmlException {
-            return (InhibitsDocument)XmlBeans.getContextTypeLoader().parse(reader, InhibitsDocument.type, (XmlOptions)null);
+        public static InhibitsDocument parse(XMLStreamReader sr) throws XmlException {
+            return (InhibitsDocument)XmlBeans.getContextTypeLoader().parse(sr, InhibitsDocument.type, (XmlOptions)null);
         }
 
-        public static InhibitsDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
-            return (InhibitsDocument)XmlBeans.getContextTypeLoader().parse(reader, InhibitsDocument.type, options);
+        public static InhibitsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (InhibitsDocument)XmlBeans.getContextTypeLoader().parse(sr, InhibitsDocument.type, options);
         }
 
         /**
@@ -132,13 +132,13 @@ public interface InhibitsDocument extends XmlObject {
         /**
          * XMLInputStream input may also fail with XMLStreamException.
          */
-        public static InhibitsDocument parse(XMLInputStream reader) throws XmlException, XMLStreamException {
-            return (InhibitsDocument)XmlBeans.getContextTypeLoader().parse(reader, InhibitsDocument.type, (XmlOptions)null);
+        public static InhibitsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (InhibitsDocument)XmlBeans.getContextTypeLoader().parse(xis, InhibitsDocument.type, (XmlOptions)null);
         }
 
-        public static InhibitsDocument parse(XMLInputStream reader, XmlOptions options) throws XmlException,
+        public static InhibitsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException,
                 XMLStreamException {
-            return (InhibitsDocument)XmlBeans.getContextTypeLoader().parse(reader, InhibitsDocument.type, options);
+            return (InhibitsDocument)XmlBeans.getContextTypeLoader().parse(xis, InhibitsDocument.type, options);
         }
 
         /**

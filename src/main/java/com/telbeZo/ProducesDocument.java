@@ -267,19 +267,18 @@ public interface ProducesDocument extends XmlObject {
         }
 
         /**
-         * @param file the URL from which to load an xml document
+         * @param u the URL from which to load an xml document
          */
-        public static ProducesDocument parse(final URL file) throws XmlException, IOException {
-            // Fetches the URL and parses its content; the parameter keeps the name "file" even
-            // though it holds a URL.
-            return (ProducesDocument) XmlBeans.getContextTypeLoader().parse(file, ProducesDocument.type, null);
+        public static ProducesDocument parse(final URL u) throws XmlException, IOException {
+            // Fetches the URL and parses its content.
+            return (ProducesDocument) XmlBeans.getContextTypeLoader().parse(u, ProducesDocument.type, null);
         }
 
         /**
          * As the single-argument URL parse, with options passed to the loader.
          */
-        public static ProducesDocument parse(final URL file, final XmlOptions options) throws XmlException, IOException {
-            return (ProducesDocument) XmlBeans.getContextTypeLoader().parse(file, ProducesDocument.type, options);
+        public static ProducesDocument parse(final URL u, final XmlOptions options) throws XmlException, IOException {
+            return (ProducesDocument) XmlBeans.getContextTypeLoader().parse(u, ProducesDocument.type, options);
         }
 
         /**

@@ -105,17 +105,16 @@ public interface PublicationDocument extends XmlObject {
         }
 
         /**
-         * @param file the URL from which to load an xml document
+         * @param u the URL from which to load an xml document
          */
-        public static PublicationDocument parse(final URL file) throws XmlException, IOException {
-            // Fetches the URL and parses its content; the parameter name says file but holds a
-            // URL.
-            return (PublicationDocument) XmlBeans.getContextTypeLoader().parse(file, PublicationDocument.type, null);
+        public static PublicationDocument parse(final URL u) throws XmlException, IOException {
+            // Fetches the URL and parses its content.
+            return (PublicationDocument) XmlBeans.getContextTypeLoader().parse(u, PublicationDocument.type, null);
         }
 
-        public static PublicationDocument parse(final URL file, final XmlOptions options) throws XmlException, IOException {
+        public static PublicationDocument parse(final URL u, final XmlOptions options) throws XmlException, IOException {
             // As the single-argument URL parse, with options passed to the loader.
-            return (PublicationDocument) XmlBeans.getContextTypeLoader().parse(file, PublicationDocument.type, options);
+            return (PublicationDocument) XmlBeans.getContextTypeLoader().parse(u, PublicationDocument.type, options);
         }
 
         public static PublicationDocument parse(final InputStream is) throws XmlException, IOException {

@@ -101,17 +101,16 @@ public interface QualityDocument extends XmlObject {
         }
 
         /**
-         * @param file the URL from which to load an xml document
+         * @param u the URL from which to load an xml document
          */
-        public static QualityDocument parse(final URL file) throws XmlException, IOException {
-            // Fetches the URL and parses its content; the parameter name says file but holds a
-            // URL.
-            return (QualityDocument) XmlBeans.getContextTypeLoader().parse(file, QualityDocument.type, null);
+        public static QualityDocument parse(final URL u) throws XmlException, IOException {
+            // Fetches the URL and parses its content.
+            return (QualityDocument) XmlBeans.getContextTypeLoader().parse(u, QualityDocument.type, null);
         }
 
-        public static QualityDocument parse(final URL file, final XmlOptions options) throws XmlException, IOException {
+        public static QualityDocument parse(final URL u, final XmlOptions options) throws XmlException, IOException {
             // As the single-argument URL parse, with options passed to the loader.
-            return (QualityDocument) XmlBeans.getContextTypeLoader().parse(file, QualityDocument.type, options);
+            return (QualityDocument) XmlBeans.getContextTypeLoader().parse(u, QualityDocument.type, options);
         }
 
         public static QualityDocument parse(final InputStream is) throws XmlException, IOException {

@@ -164,29 +164,29 @@ public interface ReferencesDocument extends XmlObject {
          * Parses the XML text from the given input stream
          * and returns the resulting xml instance.
          *
-         * @param sr An input stream containing XML text.
+         * @param is An input stream containing XML text.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws IOException If there is an IO error.
          */
-        public static ReferencesDocument parse(InputStream sr) throws XmlException, IOException {
+        public static ReferencesDocument parse(InputStream is) throws XmlException, IOException {
             // The stream is read from its current position; the caller keeps ownership and closes
             // it.
-            return (ReferencesDocument) XmlBeans.getContextTypeLoader().parse(sr, ReferencesDocument.type, null);
+            return (ReferencesDocument) XmlBeans.getContextTypeLoader().parse(is, ReferencesDocument.type, null);
         }
 
         /**
          * Parses the XML text from the given input stream using the specified options.
          *
-         * @param sr An input stream containing XML text.
+         * @param is An input stream containing XML text.
          * @param options for parsing xml instance.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws IOException If there is an IO error.
          */
-        public static ReferencesDocument parse(InputStream sr, XmlOptions options) throws XmlException, IOException {
+        public static ReferencesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
             // Same as the single-argument stream form, with options applied to this parse only.
-            return (ReferencesDocument) XmlBeans.getContextTypeLoader().parse(sr, ReferencesDocument.type, options);
+            return (ReferencesDocument) XmlBeans.getContextTypeLoader().parse(is, ReferencesDocument.type, options);
         }
 
         /**
@@ -276,31 +276,31 @@ public interface ReferencesDocument extends XmlObject {
          * Parses the XML text from the given XMLInputStream
          * and returns the resulting xml instance.
          *
-         * @param sr An xml stream containing XML text.
+         * @param xis An xml stream containing XML text.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws XMLStreamException If there is a stream error.
          */
-        public static ReferencesDocument parse(XMLInputStream sr) throws XmlException, XMLStreamException {
+        public static ReferencesDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // This form takes the XmlBeans stream type, not the StAX reader, and can also fail
             // with that stream's own exception.
-            return (ReferencesDocument) XmlBeans.getContextTypeLoader().parse(sr, ReferencesDocument.type, null);
+            return (ReferencesDocument) XmlBeans.getContextTypeLoader().parse(xis, ReferencesDocument.type, null);
         }
 
         /**
          * Parses the XML text from the given XMLInputStream using the specified options.
          *
-         * @param sr An xml stream containing XML text.
+         * @param xis An xml stream containing XML text.
          * @param options for parsing xml instance.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws XMLStreamException If there is a stream error.
          */
-        public static ReferencesDocument parse(XMLInputStream sr, XmlOptions options) throws XmlException,
+        public static ReferencesDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException,
                 XMLStreamException {
             // Same as the single-argument XMLInputStream form, with options applied to this parse
             // only.
-            return (ReferencesDocument) XmlBeans.getContextTypeLoader().parse(sr, ReferencesDocument.type, options);
+            return (ReferencesDocument) XmlBeans.getContextTypeLoader().parse(xis, ReferencesDocument.type, options);
         }
 
         /**

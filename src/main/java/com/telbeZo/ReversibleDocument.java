@@ -165,28 +165,28 @@ public interface ReversibleDocument extends XmlObject {
          * Parses the XML text from the given input stream
          * and returns the resulting xml instance.
          *
-         * @param sr An input stream containing XML text.
+         * @param is An input stream containing XML text.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws IOException If there is an IO error.
          */
-        public static ReversibleDocument parse(InputStream sr) throws XmlException, IOException {
+        public static ReversibleDocument parse(InputStream is) throws XmlException, IOException {
             // Reading starts from the stream's current position; the caller closes the stream.
-            return (ReversibleDocument) XmlBeans.getContextTypeLoader().parse(sr, ReversibleDocument.type, null);
+            return (ReversibleDocument) XmlBeans.getContextTypeLoader().parse(is, ReversibleDocument.type, null);
         }
 
         /**
          * Parses the XML text from the given input stream using the specified options.
          *
-         * @param sr An input stream containing XML text.
+         * @param is An input stream containing XML text.
          * @param options for parsing xml instance.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws IOException If there is an IO error.
          */
-        public static ReversibleDocument parse(InputStream sr, XmlOptions options) throws XmlException, IOException {
+        public static ReversibleDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
             // Same as the single-argument stream form, with options applied to this parse only.
-            return (ReversibleDocument) XmlBeans.getContextTypeLoader().parse(sr, ReversibleDocument.type, options);
+            return (ReversibleDocument) XmlBeans.getContextTypeLoader().parse(is, ReversibleDocument.type, options);
         }
 
         /**
@@ -273,30 +273,30 @@ public interface ReversibleDocument extends XmlObject {
          * Parses the XML text from the given XMLInputStream
          * and returns the resulting xml instance.
          *
-         * @param sr An xml stream containing XML text.
+         * @param xis An xml stream containing XML text.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws XMLStreamException If there is a stream error.
          */
-        public static ReversibleDocument parse(XMLInputStream sr) throws XmlException, XMLStreamException {
+        public static ReversibleDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // This form takes the XmlBeans stream type rather than the StAX reader.
-            return (ReversibleDocument) XmlBeans.getContextTypeLoader().parse(sr, ReversibleDocument.type, null);
+            return (ReversibleDocument) XmlBeans.getContextTypeLoader().parse(xis, ReversibleDocument.type, null);
         }
 
         /**
          * Parses the XML text from the given XMLInputStream using the specified options.
          *
-         * @param sr An xml stream containing XML text.
+         * @param xis An xml stream containing XML text.
          * @param options for parsing xml instance.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws XMLStreamException If there is a stream error.
          */
-        public static ReversibleDocument parse(XMLInputStream sr, XmlOptions options) throws XmlException,
+        public static ReversibleDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException,
                 XMLStreamException {
             // Same as the single-argument XMLInputStream form, with options applied to this parse
             // only.
-            return (ReversibleDocument) XmlBeans.getContextTypeLoader().parse(sr, ReversibleDocument.type, options);
+            return (ReversibleDocument) XmlBeans.getContextTypeLoader().parse(xis, ReversibleDocument.type, options);
         }
 
         /**

@@ -157,28 +157,28 @@ public interface RkinsDocument extends XmlObject {
          * Parses the XML text from the given input stream
          * and returns the resulting xml instance.
          *
-         * @param sr An input stream containing XML text.
+         * @param is An input stream containing XML text.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws IOException If there is an IO error.
          */
-        public static RkinsDocument parse(InputStream sr) throws XmlException, IOException {
+        public static RkinsDocument parse(InputStream is) throws XmlException, IOException {
             // Reading starts from the stream's current position; the caller closes the stream.
-            return (RkinsDocument) XmlBeans.getContextTypeLoader().parse(sr, RkinsDocument.type, null);
+            return (RkinsDocument) XmlBeans.getContextTypeLoader().parse(is, RkinsDocument.type, null);
         }
 
         /**
          * Parses the XML text from the given input stream using the specified options.
          *
-         * @param sr An input stream containing XML text.
+         * @param is An input stream containing XML text.
          * @param options for parsing xml instance.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws IOException If there is an IO error.
          */
-        public static RkinsDocument parse(InputStream sr, XmlOptions options) throws XmlException, IOException {
+        public static RkinsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
             // Same as the single-argument stream form, with options applied to this parse only.
-            return (RkinsDocument) XmlBeans.getContextTypeLoader().parse(sr, RkinsDocument.type, options);
+            return (RkinsDocument) XmlBeans.getContextTypeLoader().parse(is, RkinsDocument.type, options);
         }
 
         /**
@@ -265,30 +265,30 @@ public interface RkinsDocument extends XmlObject {
          * Parses the XML text from the given XMLInputStream
          * and returns the resulting xml instance.
          *
-         * @param sr An xml stream containing XML text.
+         * @param xis An xml stream containing XML text.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws XMLStreamException If there is a stream error.
          */
-        public static RkinsDocument parse(XMLInputStream sr) throws XmlException, XMLStreamException {
+        public static RkinsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // This form takes the XmlBeans stream type rather than the StAX reader.
-            return (RkinsDocument) XmlBeans.getContextTypeLoader().parse(sr, RkinsDocument.type, null);
+            return (RkinsDocument) XmlBeans.getContextTypeLoader().parse(xis, RkinsDocument.type, null);
         }
 
         /**
          * Parses the XML text from the given XMLInputStream using the specified options.
          *
-         * @param sr An xml stream containing XML text.
+         * @param xis An xml stream containing XML text.
          * @param options for parsing xml instance.
          *
          * @throws XmlException If the stream content does not parse.
          * @throws XMLStreamException If there is a stream error.
          */
-        public static RkinsDocument parse(XMLInputStream sr, XmlOptions options) throws XmlException,
+        public static RkinsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException,
                 XMLStreamException {
             // Same as the single-argument XMLInputStream form, with options applied to this parse
             // only.
-            return (RkinsDocument) XmlBeans.getContextTypeLoader().parse(sr, RkinsDocument.type, options);
+            return (RkinsDocument) XmlBeans.getContextTypeLoader().parse(xis, RkinsDocument.type, options);
         }
 
         /**
