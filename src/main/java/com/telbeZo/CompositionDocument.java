@@ -227,7 +227,7 @@ public interface CompositionDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "item" element
          */
-        void setItemArray(com.telbeZo.ItemDocument.Item[] item);
+        void setItemArray(com.telbeZo.ItemDocument.Item[] itemArray);
         
         /**
          * Sets ith "item" element

@@ -190,10 +190,10 @@ public interface GroupsDocument extends XmlObject {
         int sizeOfItemArray();
 
         // Setter for 'item' elements
-        void setItemArray(ItemDocument.Item[] group);
+        void setItemArray(ItemDocument.Item[] itemArray);
 
         // Setter for 'item' elements
-        void setItemArray(int index, ItemDocument.Item group);
+        void setItemArray(int index, ItemDocument.Item item);
 
         // Inserter for 'item' elements
         ItemDocument.Item insertNewItem(int index);

@@ -182,10 +182,10 @@ public interface InhibitsDocument extends XmlObject {
         int sizeOfItemArray();
 
         // Setter for 'item' elements
-        void setItemArray(ItemDocument.Item[] group);
+        void setItemArray(ItemDocument.Item[] itemArray);
 
         // Setter for 'item' elements
-        void setItemArray(int index, ItemDocument.Item group);
+        void setItemArray(int index, ItemDocument.Item item);
 
         // Inserter for 'item' elements
         ItemDocument.Item insertNewItem(int index);

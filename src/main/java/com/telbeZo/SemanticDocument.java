@@ -61,7 +61,7 @@ public interface SemanticDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "item" element
          */
-        void setItemArray(com.telbeZo.ItemDocument.Item[] item);
+        void setItemArray(com.telbeZo.ItemDocument.Item[] itemArray);
         
         /**
          * Sets ith "item" element

@@ -162,7 +162,7 @@ public interface SourceDocument extends XmlObject
         /**
          * Sets array of all "item" element
          */
-        void setItemArray( com.telbeZo.ItemDocument.Item[] item );
+        void setItemArray( com.telbeZo.ItemDocument.Item[] itemArray );
         
         /**
          * Sets ith "item" element
