@@ -918,12 +918,10 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
             LocationsDocument.Locations locations;
             synchronized (monitor()) {
                 check_orphaned();
-                LocationsDocument.Locations locations2 = null;
-                locations2 = (LocationsDocument.Locations) this.get_store().find_element_user(LOCATIONS$50, i);
-                if (locations2 == null) {
+                locations = (LocationsDocument.Locations) this.get_store().find_element_user(LOCATIONS$50, i);
+                if (locations == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                locations = (LocationsDocument.Locations) locations2;
             }
             return locations;
         }
