@@ -1501,447 +1501,447 @@ public class MoleculeDocumentImpl extends XmlComplexContentImpl implements Molec
          * to addNewBulks, still reports true.
          */
         public boolean isSetBulks() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(BULKS$68) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one catalyzes element exists.
          */
         public boolean isSetCatalyzes() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(CATALYZES$62) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one cdna element exists, even if its text is empty.
          */
         public boolean isSetCdna() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(CDNA$34) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one comments element exists.
          */
         public boolean isSetComments() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(COMMENTS$42) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one creator element exists.
          */
         public boolean isSetCreator() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(CREATOR$4) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one extid element exists.
          */
         public boolean isSetExtid() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(EXTID$0) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one factor element exists.
          */
         public boolean isSetFactor() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(FACTOR$8) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one firstpos element exists.
          */
         public boolean isSetFirstpos() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(FIRSTPOS$18) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one groups element exists.
          */
         public boolean isSetGroups() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(GROUPS$48) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one inhibits element exists.
          */
         public boolean isSetInhibits() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(INHIBITS$64) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one klass element exists.
          */
         public boolean isSetKlass() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(KLASS$22) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one lastpos element exists.
          */
         public boolean isSetLastpos() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(LASTPOS$20) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one members element exists.
          */
         public boolean isSetMembers() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(MEMBERS$46) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one parts element exists.
          */
         public boolean isSetParts() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(PARTS$66) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one pathways element exists.
          */
         public boolean isSetPathways() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(PATHWAYS$70) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         public boolean isSetQuality() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(QUALITY$12) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one references element exists.
          */
         public boolean isSetReferences() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(REFERENCES$44) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one rkins element exists.
          */
         public boolean isSetRkins() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(RKINS$58) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one rkouts element exists.
          */
         public boolean isSetRkouts() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(RKOUTS$60) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one secid element exists.
          */
         public boolean isSetSecid() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(SECID$2) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one seq_ip element exists.
          */
         public boolean isSetSeqIp() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(SEQIP$30) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one seq_len element exists.
          */
         public boolean isSetSeqLen() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(SEQLEN$26) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one seq_mw element exists.
          */
         public boolean isSetSeqMw() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(SEQMW$28) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one seq_source element exists.
          */
         public boolean isSetSeqSource() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(SEQSOURCE$24) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one sequence element exists.
          */
         public boolean isSetSequence() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(SEQUENCE$32) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one species element exists.
          */
         public boolean isSetSpecies() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(SPECIES$36) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one stateofs element exists.
          */
         public boolean isSetStateofs() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(STATEOFS$56) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one states element exists.
          */
         public boolean isSetStates() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(STATES$54) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one type element exists.
          */
         public boolean isSetType() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(TYPE$10) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
          * True when at least one updator element exists.
          */
         public boolean isSetUpdator() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = false;
+                isSet = false;
                 if (this.get_store().count_elements(UPDATOR$6) != 0) {
-                    z = true;
+                    isSet = true;
                 }
             }
-            return z;
+            return isSet;
         }
 
         /**
