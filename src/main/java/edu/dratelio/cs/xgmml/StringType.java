@@ -27,7 +27,7 @@ public interface StringType extends XmlString {
         public static StringType newInstance() {
             // The instance comes from the thread's context class loader, so the result depends on
             // which schema types that loader can see.
-            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static StringType newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -37,7 +37,7 @@ public interface StringType extends XmlString {
         public static StringType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // The cast relies on the loader returning an instance of type. Malformed input
             // surfaces as XmlException.
-            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static StringType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -45,7 +45,7 @@ public interface StringType extends XmlString {
         }
 
         public static StringType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static StringType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -53,7 +53,7 @@ public interface StringType extends XmlString {
         }
 
         public static StringType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static StringType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -61,7 +61,7 @@ public interface StringType extends XmlString {
         }
 
         public static StringType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static StringType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -69,7 +69,7 @@ public interface StringType extends XmlString {
         }
 
         public static StringType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static StringType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -77,7 +77,7 @@ public interface StringType extends XmlString {
         }
 
         public static StringType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static StringType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -85,7 +85,7 @@ public interface StringType extends XmlString {
         }
 
         public static StringType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static StringType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -93,7 +93,7 @@ public interface StringType extends XmlString {
         }
 
         public static StringType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StringType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         public static StringType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -105,7 +105,7 @@ public interface StringType extends XmlString {
          * after a full parse.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
